@@ -1,0 +1,112 @@
+package oracle.dss.bicontext;
+
+import java.util.Enumeration;
+import java.util.Locale;
+
+import javax.naming.NameNotFoundException;
+
+/**
+ * Message text, error code and cause chain all come from the wrapped BIRemoteException, not from
+ * NameNotFoundException's own state.
+ */
+public class BINameNotFoundException extends NameNotFoundException implements ExtendedBIException
+{
+  public BINameNotFoundException(String msg, Throwable prevException)
+  {
+    super(msg);
+    // Also sets the JNDI root cause, so getRootCause and getCause return prevException too.
+    setRootCause(prevException);
+    m_jboEx = new BIRemoteException(msg, prevException);
+  }
+
+  /**
+   * No text reaches super here, so getExplanation stays null and no root cause is set. getMessage
+   * still answers through the delegate.
+   */
+  public BINameNotFoundException(Class resBundle, String key, String params[])
+  {
+    m_jboEx = new BIRemoteException(resBundle, key, params, null);
+  }
+
+  public BINameNotFoundException(Class resBundle, String key, String params[], Exception prevException)
+  {
+    setRootCause(prevException);
+    m_jboEx = new BIRemoteException(resBundle, key, params, prevException);
+  }
+
+  public BINameNotFoundException(Class resBundle, String key, String params[], Locale locale, Exception prevException)
+  {
+    setRootCause(prevException);
+    m_jboEx = new BIRemoteException(resBundle, key, params, locale, prevException);
+  }
+
+  public Throwable getPreviousException()
+  {
+    return m_jboEx.getPreviousException();
+  }
+
+  public String toString()
+  {
+    return m_jboEx.toString(this);
+  }
+
+  public String getMessage()
+  {
+    return m_jboEx.getMessage();
+  }
+
+  public String getLocalizedMessage()
+  {
+    return m_jboEx.getLocalizedMessage();
+  }
+
+  public String getLocalizedMessage(Locale l)
+  {
+    return m_jboEx.getLocalizedMessage(l);
+  }
+  
+  public Object[] getErrorParameters()
+  {
+    return m_jboEx.getErrorParameters();
+  }
+
+  public String getErrorCode()
+  {
+    return m_jboEx.getErrorCode();
+  }
+
+  public String getProductCode()
+  {
+    return m_jboEx.getProductCode();
+  }
+
+  public boolean isLocalizable()
+  {
+    return m_jboEx.isLocalizable();
+  }
+
+  public Throwable getBIRootCause()
+  {
+    return m_jboEx.getBIRootCause(this);
+  }
+
+  /**
+   * The index walks the cause chain starting at this exception.
+   */
+  public Throwable elementAt(int index)
+  {
+    return m_jboEx.elementAt(index, this);
+  }
+
+  public Enumeration elements()
+  {
+    return m_jboEx.elements(this);
+  }
+
+  public int size()
+  {
+    return m_jboEx.size();
+  }
+  
+  private final BIRemoteException m_jboEx;
+}

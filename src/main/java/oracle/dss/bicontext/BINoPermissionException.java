@@ -1,0 +1,111 @@
+package oracle.dss.bicontext;
+
+import java.util.Enumeration;
+import java.util.Locale;
+
+import javax.naming.NoPermissionException;
+
+/**
+ * Each accessor defers to the wrapped BIRemoteException instead of NoPermissionException's own
+ * fields.
+ */
+public class BINoPermissionException extends NoPermissionException implements ExtendedBIException
+{
+  public BINoPermissionException(String msg, Throwable prevException)
+  {
+    super(msg);
+    // Also records prevException as the JNDI root cause, so getRootCause and getCause see it as
+    // well as the delegate.
+    setRootCause(prevException);
+    m_jboEx = new BIRemoteException(msg, prevException);
+  }
+
+  /**
+   * Nothing is passed to super, so getExplanation is null and no root cause is set. Message text
+   * comes from the delegate.
+   */
+  public BINoPermissionException(Class resBundleClass, String errorCode, String params[])
+  {
+    m_jboEx = new BIRemoteException(resBundleClass, errorCode, params, null);
+  }
+
+  public BINoPermissionException(Class resBundleClass, String errorCode, String params[], Throwable prevException)
+  {
+    setRootCause(prevException);
+    m_jboEx = new BIRemoteException(resBundleClass, errorCode, params, prevException);
+  }
+
+  public BINoPermissionException(Class resBundleClass, String errorCode, String params[], Locale locale, Throwable prevException)
+  {
+    setRootCause(prevException);
+    m_jboEx = new BIRemoteException(resBundleClass, errorCode, params, locale, prevException);
+  }
+
+  public Throwable getPreviousException()
+  {
+    return m_jboEx.getPreviousException();
+  }
+
+  public String toString()
+  {
+    return m_jboEx.toString(this);
+  }
+
+  public String getMessage()
+  {
+    return m_jboEx.getMessage();
+  }
+
+  public String getLocalizedMessage()
+  {
+    return m_jboEx.getLocalizedMessage();
+  }
+
+  public String getLocalizedMessage(Locale l)
+  {
+    return m_jboEx.getLocalizedMessage(l);
+  }
+  
+  public Object[] getErrorParameters()
+  {
+    return m_jboEx.getErrorParameters();
+  }
+
+  public String getErrorCode()
+  {
+    return m_jboEx.getErrorCode();
+  }
+
+  public String getProductCode()
+  {
+    return m_jboEx.getProductCode();
+  }
+
+  public boolean isLocalizable()
+  {
+    return m_jboEx.isLocalizable();
+  }
+
+  public Throwable getBIRootCause()
+  {
+    return m_jboEx.getBIRootCause(this);
+  }
+
+  public Throwable elementAt(int index)
+  {
+    // The index counts along the cause chain starting at this exception.
+    return m_jboEx.elementAt(index, this);
+  }
+
+  public Enumeration elements()
+  {
+    return m_jboEx.elements(this);
+  }
+
+  public int size()
+  {
+    return m_jboEx.size();
+  }
+  private final BIRemoteException m_jboEx;
+
+}

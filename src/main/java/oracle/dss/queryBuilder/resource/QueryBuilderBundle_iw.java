@@ -1,0 +1,757 @@
+package oracle.dss.queryBuilder.resource;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Bundle of display strings for the locale whose language code is iw. ResourceBundle.getBundle
+ * finds it by the base name QueryBuilderBundle plus the _iw suffix, so renaming or moving the
+ * class breaks that lookup. A key not in the table falls through to a parent bundle if one is
+ * found, and otherwise getString throws MissingResourceException. The class has no logic of its
+ * own: getContents hands the key/value table to ListResourceBundle, which does all lookup.
+ */
+public class QueryBuilderBundle_iw extends ListResourceBundle
+{
+  /**
+   * Unlike the constants below, this key is an error code, not the constant's own name. A lookup
+   * by the text "EXC_UNEXPECTED_ERROR" finds nothing, so callers must go through the constant.
+   * Being public static final String, the value is a compile-time constant that is copied into
+   * every class using it. Changing it therefore needs those classes recompiled as well as this
+   * one.
+   */
+  public static final String EXC_UNEXPECTED_ERROR = "DVT-12000";
+
+  /**
+   * From here on each constant's value equals its name and is the key used in the table below.
+   * Renaming the Java field alone leaves the key unchanged. Editing the string changes the key,
+   * and it must then match the same key in every other locale's bundle, or lookups in that locale
+   * miss. This pair is declared first but stored last in the table. Table order has no effect on
+   * lookup.
+   */
+  public static final String QUERYBUILDER_TITLE = "QUERYBUILDER_TITLE";
+
+  /**
+   * Keys for the VARIABLESDIALOG group. None of the three values takes a {n} argument, so callers
+   * pass the text through as is.
+   */
+  public static final String VARIABLESDIALOG_TITLE_ERROR = "VARIABLESDIALOG_TITLE_ERROR";
+  public static final String VARIABLESDIALOG_ERROR_MISSING_NAME = "VARIABLESDIALOG_ERROR_MISSING_NAME";
+  public static final String VARIABLESDIALOG_ERROR_DUPLICATE_NAME = "VARIABLESDIALOG_ERROR_DUPLICATE_NAME";
+
+  /**
+   * Keys for the VARIABLESPANEL group. The values are short labels with no {n} arguments.
+   * VARIABLESPANEL_VARIABLES ends in a colon in its stored text, so callers should not add one.
+   */
+  public static final String VARIABLESPANEL_COL_NAME = "VARIABLESPANEL_COL_NAME";
+  public static final String VARIABLESPANEL_COL_VALUE = "VARIABLESPANEL_COL_VALUE";
+  public static final String VARIABLESPANEL_COL_PARAM_NAME = "VARIABLESPANEL_COL_PARAM_NAME";
+  public static final String VARIABLESPANEL_CREATE_VARIABLES = "VARIABLESPANEL_CREATE_VARIABLES";
+  public static final String VARIABLESPANEL_EDIT_VARIABLES = "VARIABLESPANEL_EDIT_VARIABLES";
+  public static final String VARIABLESPANEL_VARIABLES = "VARIABLESPANEL_VARIABLES";
+  public static final String VARIABLESPANEL_VARIABLES_TO_PASS = "VARIABLESPANEL_VARIABLES_TO_PASS";
+  public static final String VARIABLESPANEL_ADD = "VARIABLESPANEL_ADD";
+  public static final String VARIABLESPANEL_DELETE = "VARIABLESPANEL_DELETE";
+  public static final String VARIABLESPANEL_CLEAR = "VARIABLESPANEL_CLEAR";
+
+  /**
+   * Keys for the ITEMSPANEL group. ITEMSPANEL_TOOLTIP_DELETE and VARIABLESPANEL_DELETE hold the
+   * same escaped text under different keys. Each can be retranslated alone without affecting the
+   * other.
+   */
+  public static final String ITEMSPANEL_DESCRIPTION_LABEL = "ITEMSPANEL_DESCRIPTION_LABEL";
+  public static final String ITEMSPANEL_TOOLTIP_ADD = "ITEMSPANEL_TOOLTIP_ADD";
+  public static final String ITEMSPANEL_TOOLTIP_EDIT = "ITEMSPANEL_TOOLTIP_EDIT";
+  public static final String ITEMSPANEL_TOOLTIP_DELETE = "ITEMSPANEL_TOOLTIP_DELETE";
+  public static final String ITEMSPANEL_TOOLTIP_SORT = "ITEMSPANEL_TOOLTIP_SORT";
+  public static final String ITEMSPANEL_DESCRIPTION_TEXT = "ITEMSPANEL_DESCRIPTION_TEXT";
+  /**
+   * ITEMSPANEL_ADD stores the same text as VARIABLESPANEL_ADD with a leading &. The two are kept
+   * apart so the & appears only where it is wanted.
+   */
+  public static final String ITEMSPANEL_ADD = "ITEMSPANEL_ADD";
+  public static final String ITEMSPANEL_CREATE_DATAFILTER = "ITEMSPANEL_CREATE_DATAFILTER";
+  public static final String ITEMSPANEL_CREATE_VARIABLES = "ITEMSPANEL_CREATE_VARIABLES";
+
+  /**
+   * Keys for the DATAFILTERPANEL group. Several of these values carry an & at varying positions,
+   * and some end with "..." or ">>", which are part of the stored text.
+   */
+  public static final String DATAFILTERPANEL_CONDITIONS = "DATAFILTERPANEL_CONDITIONS";
+  public static final String DATAFILTERPANEL_SELECT_ITEM = "DATAFILTERPANEL_SELECT_ITEM";
+  public static final String DATAFILTERPANEL_SELECT_ITEM_TITLE = "DATAFILTERPANEL_SELECT_ITEM_TITLE";
+  public static final String DATAFILTERPANEL_NEW_PARAMETER = "DATAFILTERPANEL_NEW_PARAMETER";
+  public static final String DATAFILTERPANEL_COMPOUND = "DATAFILTERPANEL_COMPOUND";
+  public static final String DATAFILTERPANEL_ITEM = "DATAFILTERPANEL_ITEM";
+  public static final String DATAFILTERPANEL_OPERATOR = "DATAFILTERPANEL_OPERATOR";
+  public static final String DATAFILTERPANEL_OPERATOR_PARAMETER_NAME = "DATAFILTERPANEL_OPERATOR_PARAMETER_NAME";
+  public static final String DATAFILTERPANEL_OPERATOR_PASS_AS_PARAMETER = "DATAFILTERPANEL_OPERATOR_PASS_AS_PARAMETER";
+  public static final String DATAFILTERPANEL_MEMBER = "DATAFILTERPANEL_MEMBER";
+
+
+  /**
+   * Operator keys. The first six map to bare ASCII symbols ("=", "!=", ">", "<", "<=", ">="),
+   * identical in every locale. The rest map to words. Each operator needs its own pair, or the
+   * lookup for that operator fails.
+   */
+  public static final String DATAFILTERPANEL_OP_EQUAL = "DATAFILTERPANEL_OP_EQUAL";
+  public static final String DATAFILTERPANEL_OP_NOT_EQUAL = "DATAFILTERPANEL_OP_NOT_EQUAL";
+  public static final String DATAFILTERPANEL_OP_GREATER = "DATAFILTERPANEL_OP_GREATER";
+  public static final String DATAFILTERPANEL_OP_LESS = "DATAFILTERPANEL_OP_LESS";
+  public static final String DATAFILTERPANEL_OP_LESS_EQUAL = "DATAFILTERPANEL_OP_LESS_EQUAL";
+  public static final String DATAFILTERPANEL_OP_GREATER_EQUAL = "DATAFILTERPANEL_OP_GREATER_EQUAL";
+  public static final String DATAFILTERPANEL_OP_CONTAINS_ALL = "DATAFILTERPANEL_OP_CONTAINS_ALL";
+  public static final String DATAFILTERPANEL_OP_BEGINS_WITH = "DATAFILTERPANEL_OP_BEGINS_WITH";
+  public static final String DATAFILTERPANEL_OP_ENDS_WITH = "DATAFILTERPANEL_OP_ENDS_WITH";
+  public static final String DATAFILTERPANEL_OP_CONTAINS_ANY = "DATAFILTERPANEL_OP_CONTAINS_ANY";
+  public static final String DATAFILTERPANEL_OP_DOES_NOT_CONTAIN = "DATAFILTERPANEL_OP_DOES_NOT_CONTAIN";
+  public static final String DATAFILTERPANEL_OP_LIKE = "DATAFILTERPANEL_OP_LIKE";
+  public static final String DATAFILTERPANEL_OP_NOT_LIKE = "DATAFILTERPANEL_OP_NOT_LIKE";
+  public static final String DATAFILTERPANEL_OP_TOP = "DATAFILTERPANEL_OP_TOP";
+  public static final String DATAFILTERPANEL_OP_BOTTOM = "DATAFILTERPANEL_OP_BOTTOM";
+  /**
+   * The four IS_ values mix translated words with ASCII keywords inside one string. The whole
+   * value is returned as a single unit.
+   */
+  public static final String DATAFILTERPANEL_OP_IS_NULL = "DATAFILTERPANEL_OP_IS_NULL";
+  public static final String DATAFILTERPANEL_OP_IS_NOT_NULL = "DATAFILTERPANEL_OP_IS_NOT_NULL";
+  public static final String DATAFILTERPANEL_OP_IS_BETWEEN = "DATAFILTERPANEL_OP_IS_BETWEEN";
+  public static final String DATAFILTERPANEL_OP_IS_NOT_BETWEEN = "DATAFILTERPANEL_OP_IS_NOT_BETWEEN";
+
+  /**
+   * Keys for the value part of the data-filter panel. The four TOOLTIP values each begin with &,
+   * the same way the ADVANCEDDATAFILTERPANEL button labels do.
+   */
+  public static final String DATAFILTERPANEL_VALUE = "DATAFILTERPANEL_VALUE";
+  public static final String DATAFILTERPANEL_VALUE_IGNORE_CASE = "DATAFILTERPANEL_VALUE_IGNORE_CASE";
+  public static final String DATAFILTERPANEL_VALUE_PARAMETER_NAME = "DATAFILTERPANEL_VALUE_PARAMETER_NAME";
+  public static final String DATAFILTERPANEL_VALUE_PASS_AS_PARAMETER = "DATAFILTERPANEL_VALUE_PASS_AS_PARAMETER";
+  public static final String DATAFILTERPANEL_VALUE_TOOLTIP_ADD = "DATAFILTERPANEL_VALUE_TOOLTIP_ADD";
+  public static final String DATAFILTERPANEL_VALUE_TOOLTIP_BROWSE = "DATAFILTERPANEL_VALUE_TOOLTIP_BROWSE";
+  public static final String DATAFILTERPANEL_VALUE_TOOLTIP_DELETE = "DATAFILTERPANEL_VALUE_TOOLTIP_DELETE";
+  public static final String DATAFILTERPANEL_VALUE_TOOLTIP_EDIT = "DATAFILTERPANEL_VALUE_TOOLTIP_EDIT";
+  public static final String DATAFILTERPANEL_VALUE_ACCEPT_MULTIPLE_VALUES = "DATAFILTERPANEL_VALUE_ACCEPT_MULTIPLE_VALUES";
+
+  /**
+   * The ADD and EDIT keys for plain and compound filters are four separate pairs. Replacing one
+   * pair's text does not change the others.
+   */
+  public static final String DATAFILTERPANEL_ADD_DATAFILTER = "DATAFILTERPANEL_ADD_DATAFILTER";
+  public static final String DATAFILTERPANEL_EDIT_DATAFILTER = "DATAFILTERPANEL_EDIT_DATAFILTER";
+  public static final String DATAFILTERPANEL_ADD_COMPOUND_DATAFILTER = "DATAFILTERPANEL_ADD_COMPOUND_DATAFILTER";
+  public static final String DATAFILTERPANEL_EDIT_COMPOUND_DATAFILTER = "DATAFILTERPANEL_EDIT_COMPOUND_DATAFILTER";
+  public static final String DATAFILTERPANEL_RADIOBUTTON_SIMPLE = "DATAFILTERPANEL_RADIOBUTTON_SIMPLE";
+  public static final String DATAFILTERPANEL_RADIOBUTTON_COMPOUND = "DATAFILTERPANEL_RADIOBUTTON_COMPOUND";
+  /**
+   * The TAB_FROM and TAB_TO values are each a single letter or word preceded by &. They are kept
+   * as separate keys from lblFrom, which also ends in a colon.
+   */
+  public static final String DATAFILTERPANEL_TAB_FROM = "DATAFILTERPANEL_TAB_FROM";
+  public static final String DATAFILTERPANEL_TAB_TO = "DATAFILTERPANEL_TAB_TO";
+
+
+  /**
+   * Keys for the ADVANCEDDATAFILTERPANEL group. Every value in this group starts with & or has one
+   * inside the word.
+   */
+  public static final String ADVANCEDDATAFILTERPANEL_TITLE = "ADVANCEDDATAFILTERPANEL_TITLE";
+  public static final String ADVANCEDDATAFILTERPANEL_ADD = "ADVANCEDDATAFILTERPANEL_ADD";
+  public static final String ADVANCEDDATAFILTERPANEL_NEW = "ADVANCEDDATAFILTERPANEL_NEW";
+  public static final String ADVANCEDDATAFILTERPANEL_AND = "ADVANCEDDATAFILTERPANEL_AND";
+  public static final String ADVANCEDDATAFILTERPANEL_OR = "ADVANCEDDATAFILTERPANEL_OR";
+  public static final String ADVANCEDDATAFILTERPANEL_DELETE = "ADVANCEDDATAFILTERPANEL_DELETE";
+
+  /**
+   * Keys for the DATAFILTERDIALOG group. Some of these values take {n} arguments, as noted below.
+   * The rest take none and can be shown without formatting.
+   */
+  public static final String DATAFILTERDIALOG_TITLE = "DATAFILTERDIALOG_TITLE";
+  public static final String DATAFILTERDIALOG_TITLE_ERROR = "DATAFILTERDIALOG_TITLE_ERROR";
+  public static final String DATAFILTERDIALOG_ERROR_NO_MEMBER = "DATAFILTERDIALOG_ERROR_NO_MEMBER";
+  /**
+   * This value takes no argument, so no number is substituted into it.
+   */
+  public static final String DATAFILTERDIALOG_ERROR_INTEGER_VALUE_ONLY = "DATAFILTERDIALOG_ERROR_INTEGER_VALUE_ONLY";
+  public static final String DATAFILTERDIALOG_ERROR_VALUES = "DATAFILTERDIALOG_ERROR_VALUES";
+  public static final String DATAFILTERDIALOG_HEADER = "DATAFILTERDIALOG_HEADER";
+  /**
+   * The value of this key holds "\n\n", which puts a blank line between its two parts when shown
+   * by a component that honours line breaks.
+   */
+  public static final String DATAFILTERDIALOG_REPLACE = "DATAFILTERDIALOG_REPLACE";
+  public static final String DATAFILTERDIALOG_REPLACE_TITLE = "DATAFILTERDIALOG_REPLACE_TITLE";
+  public static final String DATAFILTERDIALOG_ERROR_NO_PARAM_NAME = "DATAFILTERDIALOG_ERROR_NO_PARAM_NAME";
+  /**
+   * The value of this key takes two arguments, {0} and {1}. A caller formatting it must supply
+   * both, or MessageFormat leaves the missing one as literal "{1}".
+   */
+  public static final String DATAFILTERDIALOG_ERROR_DATE_VALUE_ONLY = "DATAFILTERDIALOG_ERROR_DATE_VALUE_ONLY";
+  /**
+   * NUM_VALUE takes no argument, while NUM_VALUES on the next line takes {0}. The two are not
+   * interchangeable.
+   */
+  public static final String DATAFILTERDIALOG_ERROR_NUM_VALUE = "DATAFILTERDIALOG_ERROR_NUM_VALUE";
+  public static final String DATAFILTERDIALOG_ERROR_NUM_VALUES = "DATAFILTERDIALOG_ERROR_NUM_VALUES";
+
+  /**
+   * The extra space after "=" on these four lines is only layout. The keys equal the constant
+   * names as on the other lines.
+   */
+  public static final String AVAILABLEITEMSPANEL_AVAILABLE =  "AVAILABLEITEMSPANEL_AVAILABLE";
+  public static final String ITEMSPANEL_SUBJECT_AREA =  "ITEMSPANEL_SUBJECT_AREA";
+  public static final String BASEDATAFILTERPANEL_MORE_ITEMS =  "BASEDATAFILTERPANEL_MORE_ITEMS";
+  public static final String BASEDATAFILTERPANEL_PARAMETER_OPTION =  "BASEDATAFILTERPANEL_PARAMETER_OPTION";
+  public static final String SELECTITEMPANEL_TITLE = "SELECTITEMPANEL_TITLE";
+  public static final String SELECTITEMPANEL_ITEMS = "SELECTITEMPANEL_ITEMS";
+  /**
+   * The value of this key contains single apostrophes and no {n} argument. It is meant to be shown
+   * as stored.
+   */
+  public static final String SELECTVALUESPANEL_TITLE = "SELECTVALUESPANEL_TITLE";
+  /**
+   * The value of this key takes {0}, wrapped in doubled apostrophes ''{0}''. Under MessageFormat
+   * each '' prints one apostrophe around the substituted text. A single ' there would start a
+   * quoted section and stop {0} from being replaced.
+   */
+  public static final String SELECTVALUESPANEL_ITEM_TITLE = "SELECTVALUESPANEL_ITEM_TITLE";
+  /**
+   * These four keys are the list labels and move-button labels of the same panel. Each value
+   * starts with &.
+   */
+  public static final String SELECTVALUESPANEL_VALUES = "SELECTVALUESPANEL_VALUES";
+  public static final String SELECTVALUESPANEL_SELECTED = "SELECTVALUESPANEL_SELECTED";
+  public static final String SELECTVALUESPANEL_ADD = "SELECTVALUESPANEL_ADD";
+  public static final String SELECTVALUESPANEL_REMOVE = "SELECTVALUESPANEL_REMOVE";
+  /**
+   * The value of this key has no {n} argument and shares most of its text with
+   * SELECTITEMPANEL_TITLE. It is nevertheless a separate pair.
+   */
+  public static final String SELECTITEMSPANEL_TITLE = "SELECTITEMSPANEL_TITLE";
+  public static final String SELECTVALUESDIALOG_TITLE = "SELECTVALUESDIALOG_TITLE";
+  public static final String SELECTITEMSDIALOG_TITLE = "SELECTITEMSDIALOG_TITLE";
+
+
+
+
+  /**
+   * Key/value table read by ListResourceBundle. Every row must have exactly two elements: a String
+   * key first, then a non-null value. A null key or value makes the first lookup throw
+   * NullPointerException. If one key appears twice, the later row replaces the earlier one when
+   * the table is loaded. Lookup goes through a map, so row order is free.
+   */
+  static final Object[][] resources =
+  {
+      { EXC_UNEXPECTED_ERROR,"\u05E9\u05D2\u05D9\u05D0\u05D4 \u05D1\u05DC\u05EA\u05D9 \u05E6\u05E4\u05D5\u05D9\u05D4" },
+      { VARIABLESDIALOG_TITLE_ERROR,"\u05E9\u05D2\u05D9\u05D0\u05D4 \u05D1\u05D9\u05E6\u05D9\u05E8\u05EA \u05DE\u05E9\u05EA\u05E0\u05D9\u05DD" },
+      { VARIABLESDIALOG_ERROR_MISSING_NAME,"\u05D4\u05E9\u05DD \u05D0\u05D9\u05E0\u05D5 \u05D9\u05DB\u05D5\u05DC \u05DC\u05D4\u05D9\u05D5\u05EA \u05E8\u05D9\u05E7." },
+      { VARIABLESDIALOG_ERROR_DUPLICATE_NAME,"\u05D0\u05D9 \u05D0\u05E4\u05E9\u05E8 \u05DC\u05E9\u05DB\u05E4\u05DC \u05D0\u05EA \u05D4\u05E9\u05DD." },
+      { VARIABLESPANEL_COL_NAME,"\u05E9\u05DD" },
+      { VARIABLESPANEL_COL_VALUE,"\u05E2\u05E8\u05DA" },
+      { VARIABLESPANEL_COL_PARAM_NAME,"\u05E9\u05DD \u05E4\u05E8\u05DE\u05D8\u05E8" },
+      { VARIABLESPANEL_CREATE_VARIABLES,"\u05E6\u05D5\u05E8 \u05DE\u05E9\u05EA\u05E0\u05D9\u05DD" },
+      { VARIABLESPANEL_EDIT_VARIABLES,"\u05E2\u05E8\u05D5\u05DA \u05DE\u05E9\u05EA\u05E0\u05D9\u05DD" },
+      { VARIABLESPANEL_VARIABLES,"\u05DE\u05E9\u05EA\u05E0\u05D9\u05DD:" },
+      { VARIABLESPANEL_VARIABLES_TO_PASS,"\u05E6\u05D9\u05D9\u05DF \u05DE\u05E9\u05EA\u05E0\u05D9 BI \u05DC\u05D4\u05E2\u05D1\u05E8\u05D4 \u05D1\u05E2\u05EA \u05D1\u05D9\u05E6\u05D5\u05E2 \u05E9\u05D0\u05D9\u05DC\u05EA\u05D0." },
+      { VARIABLESPANEL_ADD,"\u05D4\u05D5\u05E1\u05E3" },
+      { VARIABLESPANEL_DELETE,"\u05DE\u05D7\u05D9\u05E7\u05D4" },
+      { VARIABLESPANEL_CLEAR,"\u05E0\u05E7\u05D4" },
+      { ITEMSPANEL_DESCRIPTION_LABEL,"\u05DB\u05D3\u05D9 \u05DC\u05D4\u05D5\u05E1\u05D9\u05E3 \u05E4\u05E8\u05D9\u05D8\u05D9\u05DD \u05DC-view, \u05D1\u05D7\u05E8 \u05E4\u05E8\u05D9\u05D8\u05D9\u05DD \u05DE\u05E8\u05E9\u05D9\u05DE\u05EA \u05D4\u05D6\u05DE\u05D9\u05E0\u05D9\u05DD \u05D5\u05D4\u05E2\u05D1\u05E8 \u05D0\u05D5\u05EA\u05DD \u05DC\u05E8\u05E9\u05D9\u05DE\u05EA \u05E0\u05D1\u05D7\u05E8\u05D9\u05DD." },
+      { ITEMSPANEL_DESCRIPTION_TEXT,"\u05EA\u05D9\u05D0\u05D5\u05E8:" },
+      { ITEMSPANEL_TOOLTIP_ADD,"\u05E6\u05D5\u05E8 \u05DE\u05E1\u05E0\u05DF \u05E0\u05EA\u05D5\u05E0\u05D9\u05DD" },
+      { ITEMSPANEL_TOOLTIP_DELETE,"\u05DE\u05D7\u05D9\u05E7\u05D4" },
+      { ITEMSPANEL_TOOLTIP_EDIT,"\u05E2\u05E8\u05D5\u05DA \u05DE\u05E1\u05E0\u05DF \u05E0\u05EA\u05D5\u05E0\u05D9\u05DD" },
+      { ITEMSPANEL_TOOLTIP_SORT,"\u05DE\u05D9\u05D5\u05DF" },
+      { ITEMSPANEL_ADD,"&\u05D4\u05D5\u05E1\u05E3" },
+      { ITEMSPANEL_CREATE_DATAFILTER,"\u05DE\u05E1\u05E0\u05DF &\u05E0\u05EA\u05D5\u05E0\u05D9\u05DD..." },
+      { ITEMSPANEL_CREATE_VARIABLES,"\u05DE\u05E9&\u05EA\u05E0\u05D9\u05DD..." },
+      { DATAFILTERPANEL_CONDITIONS,"\u05EA\u05E0\u05D0\u05D9\u05DD" },
+      { DATAFILTERPANEL_SELECT_ITEM,"\u05D1\u05D7\u05D9\u05E8\u05EA \u05E4\u05E8\u05D9\u05D8..." },
+      { DATAFILTERPANEL_NEW_PARAMETER,"\u05E4\u05E8\u05DE\u05D8\u05E8 \u05D7\u05D3\u05E9..." },
+      { DATAFILTERPANEL_ITEM,"&\u05E4\u05E8\u05D9\u05D8:" },
+      { DATAFILTERPANEL_OPERATOR,"&\u05D0\u05D5\u05E4\u05E8\u05D8\u05D5\u05E8:" },
+      { DATAFILTERPANEL_OPERATOR_PARAMETER_NAME,"\u05E9\u05DD &\u05E4\u05E8\u05DE\u05D8\u05E8:" },
+      { DATAFILTERPANEL_OPERATOR_PASS_AS_PARAMETER,"&\u05D4\u05E2\u05D1\u05E8 \u05D0\u05EA \u05D4\u05D0\u05D5\u05E4\u05E8\u05D8\u05D5\u05E8 \u05DB\u05E4\u05E8\u05DE\u05D8\u05E8" },
+      { DATAFILTERPANEL_MEMBER,"&\u05D0\u05D9\u05D1\u05E8" },
+      { DATAFILTERPANEL_SELECT_ITEM_TITLE,"\u05D1\u05D7\u05E8 \u05E4\u05E8\u05D9\u05D8" },
+      { DATAFILTERPANEL_COMPOUND,"&\u05DE\u05D5\u05E8\u05DB\u05D1 >>" },
+      { DATAFILTERPANEL_OP_EQUAL,"=" },
+      { DATAFILTERPANEL_OP_NOT_EQUAL,"!=" },
+      { DATAFILTERPANEL_OP_GREATER,">" },
+      { DATAFILTERPANEL_OP_LESS,"<" },
+      { DATAFILTERPANEL_OP_LESS_EQUAL,"<=" },
+      { DATAFILTERPANEL_OP_GREATER_EQUAL,">=" },
+      { DATAFILTERPANEL_OP_CONTAINS_ALL,"\u05DE\u05DB\u05D9\u05DC \u05D4\u05DB\u05DC" },
+      { DATAFILTERPANEL_OP_BEGINS_WITH,"\u05DE\u05EA\u05D7\u05D9\u05DC \u05D1-" },
+      { DATAFILTERPANEL_OP_ENDS_WITH,"\u05DE\u05E1\u05EA\u05D9\u05D9\u05DD \u05D1-" },
+      { DATAFILTERPANEL_OP_CONTAINS_ANY,"\u05DE\u05DB\u05D9\u05DC" },
+      { DATAFILTERPANEL_OP_DOES_NOT_CONTAIN,"\u05D0\u05D9\u05E0\u05D5 \u05DE\u05DB\u05D9\u05DC" },
+      { DATAFILTERPANEL_OP_LIKE,"\u05DB\u05DE\u05D5" },
+      { DATAFILTERPANEL_OP_NOT_LIKE,"\u05DC\u05D0 \u05DB\u05DE\u05D5" },
+      { DATAFILTERPANEL_OP_TOP,"\u05D4\u05D5\u05D0 \u05D1\u05E8\u05D0\u05E9" },
+      { DATAFILTERPANEL_OP_BOTTOM,"\u05D4\u05D5\u05D0 \u05D1\u05EA\u05D7\u05EA\u05D9\u05EA" },
+      { DATAFILTERPANEL_OP_IS_NULL,"\u05D4\u05D5\u05D0 null" },
+      { DATAFILTERPANEL_OP_IS_NOT_NULL,"\u05D4\u05D5\u05D0 not null" },
+      { DATAFILTERPANEL_OP_IS_BETWEEN,"\u05D4\u05D5\u05D0 between" },
+      { DATAFILTERPANEL_OP_IS_NOT_BETWEEN,"\u05D4\u05D5\u05D0 not between" },
+      { DATAFILTERPANEL_VALUE,"&\u05E2\u05E8\u05DA:" },
+      { DATAFILTERPANEL_VALUE_IGNORE_CASE,"\u05D4\u05EA\u05E2\u05DC\u05DD \u05DE&\u05E8\u05D9\u05E9\u05D9\u05D5\u05EA" },
+      { DATAFILTERPANEL_VALUE_PARAMETER_NAME,"\u05E9\u05DD \u05D4&\u05E4\u05E8\u05DE\u05D8\u05E8" },
+      { DATAFILTERPANEL_VALUE_PASS_AS_PARAMETER,"\u05D4\u05E2\u05D1\u05E8 \u05D0\u05EA \u05D4&\u05E2\u05E8\u05DA \u05DB\u05E4\u05E8\u05DE\u05D8\u05E8" },
+      { DATAFILTERPANEL_VALUE_TOOLTIP_ADD,"&\u05D4\u05D5\u05E1\u05E3" },
+      { DATAFILTERPANEL_VALUE_TOOLTIP_BROWSE,"&\u05E2\u05D9\u05D9\u05DF" },
+      { DATAFILTERPANEL_VALUE_TOOLTIP_DELETE,"&\u05DE\u05D7\u05E7" },
+      { DATAFILTERPANEL_VALUE_TOOLTIP_EDIT,"&\u05E2\u05E8\u05D5\u05DA" },
+      { DATAFILTERPANEL_VALUE_ACCEPT_MULTIPLE_VALUES,"\u05D4&\u05E4\u05E8\u05DE\u05D8\u05E8 \u05DE\u05E7\u05D1\u05DC \u05E2\u05E8\u05DB\u05D9\u05DD \u05DE\u05E8\u05D5\u05D1\u05D9\u05DD" },
+      { DATAFILTERPANEL_ADD_DATAFILTER,"\u05E6\u05D5\u05E8 \u05DE\u05E1\u05E0\u05DF \u05E0\u05EA\u05D5\u05E0\u05D9\u05DD" },
+      { DATAFILTERPANEL_EDIT_DATAFILTER,"\u05E2\u05E8\u05D5\u05DA \u05DE\u05E1\u05E0\u05DF \u05E0\u05EA\u05D5\u05E0\u05D9\u05DD" },
+      { DATAFILTERPANEL_ADD_COMPOUND_DATAFILTER,"\u05D4\u05D5\u05E1\u05E3 \u05DE\u05E1\u05E0\u05DF \u05E0\u05EA\u05D5\u05E0\u05D9\u05DD \u05DE\u05D5\u05E8\u05DB\u05D1" },
+      { DATAFILTERPANEL_EDIT_COMPOUND_DATAFILTER,"\u05E2\u05E8\u05D5\u05DA \u05DE\u05E1\u05E0\u05DF \u05E0\u05EA\u05D5\u05E0\u05D9\u05DD \u05DE\u05D5\u05E8\u05DB\u05D1" },
+      { DATAFILTERPANEL_RADIOBUTTON_SIMPLE,"&\u05E4\u05E9\u05D5\u05D8" },
+      { DATAFILTERPANEL_RADIOBUTTON_COMPOUND,"&\u05DE\u05D5\u05E8\u05DB\u05D1" },
+      { DATAFILTERPANEL_TAB_FROM,"&\u05DE" },
+      { DATAFILTERPANEL_TAB_TO,"&\u05E2\u05D3" },
+      { ADVANCEDDATAFILTERPANEL_TITLE,"&\u05DE\u05E1\u05E0\u05DF \u05E0\u05EA\u05D5\u05E0\u05D9\u05DD" },
+      { ADVANCEDDATAFILTERPANEL_ADD,"&\u05D4\u05D5\u05E1\u05E3" },
+      { ADVANCEDDATAFILTERPANEL_NEW,"\u05D7&\u05D3\u05E9" },
+      { ADVANCEDDATAFILTERPANEL_AND,"&\u05D5-" },
+      { ADVANCEDDATAFILTERPANEL_OR,"&\u05D0\u05D5" },
+      { ADVANCEDDATAFILTERPANEL_DELETE,"&\u05DE\u05D7\u05D9\u05E7\u05D4" },
+      { DATAFILTERDIALOG_TITLE,"\u05D4\u05D5\u05E1\u05E3 \u05DE\u05E1\u05E0\u05DF \u05E0\u05EA\u05D5\u05E0\u05D9\u05DD" },
+      { DATAFILTERDIALOG_TITLE_ERROR,"\u05E9\u05D2\u05D9\u05D0\u05EA \u05D9\u05E6\u05D9\u05E8\u05EA \u05DE\u05E1\u05E0\u05DF \u05E0\u05EA\u05D5\u05E0\u05D9\u05DD" },
+      { DATAFILTERDIALOG_ERROR_NO_MEMBER,"\u05DC\u05DB\u05DC \u05DE\u05E1\u05E0\u05DF \u05E0\u05EA\u05D5\u05E0\u05D9\u05DD \u05D7\u05D9\u05D9\u05D1 \u05DC\u05D4\u05D9\u05D5\u05EA \u05DE\u05E6\u05D5\u05D9\u05DF \u05D0\u05D9\u05D1\u05E8 \u05D4\u05E9\u05D5\u05D5\u05D0\u05D4." },
+      { DATAFILTERDIALOG_ERROR_INTEGER_VALUE_ONLY,"\u05DC\u05D4\u05E9\u05D5\u05D5\u05D0\u05EA \u05DE\u05E1\u05E0\u05DF \u05E0\u05EA\u05D5\u05E0\u05D9\u05DD \u05D6\u05D4 \u05EA\u05E7\u05E4\u05D9\u05DD \u05E8\u05E7 \u05E2\u05E8\u05DB\u05D9 \u05DE\u05E1\u05E4\u05E8 \u05E9\u05DC\u05DD \u05E9\u05D0\u05D9\u05E0\u05DD \u05D0\u05E4\u05E1." },
+      { DATAFILTERDIALOG_ERROR_VALUES,"\u05E2\u05E8\u05DB\u05D9\u05DD \u05DC\u05D0 \u05EA\u05E7\u05E4\u05D9\u05DD \u05E6\u05D5\u05D9\u05E0\u05D5 \u05DC\u05D4\u05E9\u05D5\u05D5\u05D0\u05EA \u05DE\u05E1\u05E0\u05DF \u05E0\u05EA\u05D5\u05E0\u05D9\u05DD \u05D6\u05D4." },
+      { DATAFILTERDIALOG_ERROR_NO_PARAM_NAME,"\u05E9\u05DD \u05E4\u05E8\u05DE\u05D8\u05E8 \u05D0\u05D9\u05E0\u05D5 \u05D9\u05DB\u05D5\u05DC \u05DC\u05D4\u05D9\u05D5\u05EA \u05E8\u05D9\u05E7." },
+      { DATAFILTERDIALOG_HEADER,"\u05D4\u05D7\u05DC\u05D8 \u05D0\u05DD \u05D1\u05E8\u05E6\u05D5\u05E0\u05DA \u05DC\u05D9\u05E6\u05D5\u05E8 \u05DE\u05E1\u05E0\u05DF \u05E0\u05EA\u05D5\u05E0\u05D9\u05DD \u05E4\u05E9\u05D5\u05D8 \u05D0\u05D5 \u05DE\u05D5\u05E8\u05DB\u05D1." },
+      { DATAFILTERDIALOG_REPLACE,"\u05DE\u05E1\u05E0\u05DF \u05D4\u05E0\u05EA\u05D5\u05E0\u05D9\u05DD \u05D9\u05D5\u05D7\u05DC\u05E3.\n\n\u05D4\u05D0\u05DD \u05DC\u05D4\u05DE\u05E9\u05D9\u05DA?" },
+      { DATAFILTERDIALOG_REPLACE_TITLE,"\u05DE\u05E1\u05E0\u05DF \u05E0\u05EA\u05D5\u05E0\u05D9\u05DD" },
+      { DATAFILTERDIALOG_ERROR_DATE_VALUE_ONLY,"\u05D4\u05E2\u05E8\u05DA \u05E9\u05D4\u05D5\u05D6\u05DF \u05D7\u05D9\u05D9\u05D1 \u05DC\u05D4\u05D9\u05D5\u05EA \u05EA\u05D0\u05E8\u05D9\u05DA \u05D5\u05E9\u05E2\u05D4 \u05D1\u05EA\u05D1\u05E0\u05D9\u05EA {0} \u05D0\u05D5 \u05D1\u05EA\u05D1\u05E0\u05D9\u05EA{1}." },
+      { DATAFILTERDIALOG_ERROR_NUM_VALUE,"\u05D0\u05D5\u05E4\u05E8\u05D8\u05D5\u05E8 \u05D6\u05D4 \u05D3\u05D5\u05E8\u05E9 \u05E2\u05E8\u05DA \u05D0\u05D7\u05D3." },
+      { DATAFILTERDIALOG_ERROR_NUM_VALUES,"\u05D0\u05D5\u05E4\u05E8\u05D8\u05D5\u05E8 \u05D6\u05D4 \u05D3\u05D5\u05E8\u05E9 {0} \u05E2\u05E8\u05DB\u05D9\u05DD." },
+      { AVAILABLEITEMSPANEL_AVAILABLE,"\u05D6\u05DE\u05D9\u05E0\u05D9\u05DD:" },
+      { ITEMSPANEL_SUBJECT_AREA,"\u05D0\u05D6\u05D5\u05E8 \u05E0\u05D5\u05E9\u05D0:" },
+      { BASEDATAFILTERPANEL_MORE_ITEMS,"\u05E4\u05E8\u05D9\u05D8\u05D9\u05DD \u05E0\u05D5\u05E1\u05E4\u05D9\u05DD..." },
+      { BASEDATAFILTERPANEL_PARAMETER_OPTION,"\u05E4\u05E8\u05DE\u05D8\u05E8..." },
+      { SELECTITEMPANEL_TITLE,"\u05E2\u05D9\u05D9\u05DF \u05D1\u05E4\u05E8\u05D9\u05D8\u05D9\u05DD \u05D0\u05D5 \u05E1\u05E0\u05DF \u05DC\u05E4\u05D9 \u05E9\u05DD. \u05D1\u05D7\u05E8 \u05E4\u05E8\u05D9\u05D8 \u05D5\u05DC\u05D7\u05E5 \u05E2\u05DC \u05D0\u05D9\u05E9\u05D5\u05E8." },
+      { SELECTITEMPANEL_ITEMS,"&\u05E4\u05E8\u05D9\u05D8\u05D9\u05DD:" },
+      { SELECTVALUESPANEL_TITLE,"\u05D4\u05D6\u05DF \u05E7\u05E8\u05D9\u05D8\u05E8\u05D9\u05D5\u05E0\u05D9\u05DD \u05D5\u05DC\u05D7\u05E5 \u05E2\u05DC \u05E1\u05DE\u05DC '\u05D7\u05D9\u05E4\u05D5\u05E9' \u05DB\u05D3\u05D9 \u05DC\u05DE\u05E6\u05D5\u05D0 \u05E2\u05E8\u05DB\u05D9\u05DD \u05DE\u05EA\u05D0\u05D9\u05DE\u05D9\u05DD. \u05D4\u05E2\u05D1\u05E8 \u05E2\u05E8\u05DB\u05D9\u05DD \u05DC\u05E8\u05E9\u05D9\u05DE\u05EA \u05D4\u05E0\u05D1\u05D7\u05E8\u05D9\u05DD \u05DB\u05D3\u05D9 \u05DC\u05DB\u05DC\u05D5\u05DC \u05D0\u05D5\u05EA\u05DD \u05D1\u05DE\u05E1\u05E0\u05DF \u05D5\u05DC\u05D7\u05E5 \u05E2\u05DC \u05D0\u05D9\u05E9\u05D5\u05E8." },
+      { SELECTVALUESPANEL_ITEM_TITLE,"\u05D4\u05D6\u05DF \u05E7\u05E8\u05D9\u05D8\u05E8\u05D9\u05D5\u05E0\u05D9\u05DD \u05D5\u05DC\u05D7\u05E5 \u05E2\u05DC \u05D4\u05E1\u05DE\u05DC \u05D7\u05D9\u05E4\u05D5\u05E9 \u05DB\u05D3\u05D9 \u05DC\u05DE\u05E6\u05D5\u05D0 \u05E2\u05E8\u05DB\u05D9 ''{0}'' \u05DE\u05EA\u05D0\u05D9\u05DE\u05D9\u05DD. \u05D4\u05E2\u05D1\u05E8 \u05E2\u05E8\u05DB\u05D9\u05DD \u05DC\u05E8\u05E9\u05D9\u05DE\u05EA \u05D4\u05E0\u05D1\u05D7\u05E8\u05D9\u05DD \u05DB\u05D3\u05D9 \u05DC\u05DB\u05DC\u05D5\u05DC \u05D0\u05D5\u05EA\u05DD \u05D1\u05DE\u05E1\u05E0\u05DF \u05D5\u05DC\u05D7\u05E5 \u05E2\u05DC \u05D0\u05D9\u05E9\u05D5\u05E8." },
+      { SELECTVALUESPANEL_VALUES,"&\u05E2\u05E8\u05DB\u05D9\u05DD:" },
+      { SELECTVALUESPANEL_SELECTED,"&\u05E9\u05E0\u05D1\u05D7\u05E8\u05D5:" },
+      { SELECTVALUESPANEL_ADD,"&\u05D4\u05D5\u05E1\u05E3 \u05E2\u05E8\u05DB\u05D9\u05DD \u05E9\u05E0\u05D1\u05D7\u05E8\u05D5" },
+      { SELECTVALUESPANEL_REMOVE,"&\u05D4\u05E1\u05E8 \u05E2\u05E8\u05DB\u05D9\u05DD \u05E9\u05E0\u05D1\u05D7\u05E8\u05D5" },
+      { SELECTITEMSPANEL_TITLE,"\u05E2\u05D9\u05D9\u05DF \u05D1\u05E4\u05E8\u05D9\u05D8\u05D9\u05DD \u05D0\u05D5 \u05E1\u05E0\u05DF \u05DC\u05E4\u05D9 \u05E9\u05DD. \u05D4\u05E2\u05D1\u05E8 \u05E2\u05E8\u05DB\u05D9\u05DD \u05DC\u05E8\u05E9\u05D9\u05DE\u05EA \u05D4\u05E0\u05D1\u05D7\u05E8\u05D9\u05DD \u05DB\u05D3\u05D9 \u05DC\u05DB\u05DC\u05D5\u05DC \u05D0\u05D5\u05EA\u05DD \u05D1\u05DE\u05E1\u05E0\u05DF \u05D5\u05DC\u05D7\u05E5 \u05E2\u05DC \u05D0\u05D9\u05E9\u05D5\u05E8." },
+      { SELECTVALUESDIALOG_TITLE,"\u05D1\u05D7\u05E8 \u05E2\u05E8\u05DB\u05D9\u05DD" },
+      { SELECTITEMSDIALOG_TITLE,"\u05D1\u05D7\u05E8 \u05E4\u05E8\u05D9\u05D8\u05D9\u05DD" },
+      { QUERYBUILDER_TITLE,"\u05D0\u05E9\u05E3 \u05D4\u05E9\u05D0\u05D9\u05DC\u05EA\u05D5\u05EA" },
+
+    // Query Builder Wizard Strings
+    { "titleQBDlg", "\u05D0\u05E9\u05E3 \u05D4\u05E9\u05D0\u05D9\u05DC\u05EA\u05D5\u05EA" },
+    { "titleWelcome", "\u05D1\u05E8\u05D5\u05DB\u05D9\u05DD \u05D4\u05D1\u05D0\u05D9\u05DD \u05DC\u05D0\u05E9\u05E3 \u05D4\u05E9\u05D0\u05D9\u05DC\u05EA\u05D5\u05EA" },
+    { "titleItems", "\u05E4\u05E8\u05D9\u05D8\u05D9\u05DD" },
+    { "titleLayout", "\u05DE\u05EA\u05D5\u05D5\u05D4" },
+    { "titleDimensions", "\u05DE\u05DE\u05D3\u05D9\u05DD" },
+    { "titleHiddenDimensions", "\u05DE\u05DE\u05D3\u05D9\u05DD \u05E0\u05E1\u05EA\u05E8\u05D9\u05DD" },
+    { "strMore", "\u05D0\u05E4\u05E9\u05E8\u05D5\u05D9\u05D5\u05EA \u05E0\u05D5\u05E1\u05E4\u05D5\u05EA..." },
+    { "strNew", "\u05D7\u05D3\u05E9..." },
+    { "lblSelectItems", "\u05DB\u05D3\u05D9 \u05DC\u05D4\u05D5\u05E1\u05D9\u05E3 \u05E4\u05E8\u05D9\u05D8\u05D9\u05DD \u05DC\u05E9\u05D0\u05D9\u05DC\u05EA\u05D0 \u05E9\u05DC\u05DA, \u05D1\u05D7\u05E8 \u05D0\u05D5\u05EA\u05DD \u05DE\u05D4\u05E8\u05E9\u05D9\u05DE\u05D4 '\u05E4\u05E8\u05D9\u05D8\u05D9\u05DD \u05D6\u05DE\u05D9\u05E0\u05D9\u05DD' \u05D5\u05D4\u05E2\u05D1\u05E8 \u05D0\u05D5\u05EA\u05DD \u05DC\u05E8\u05E9\u05D9\u05DE\u05D4 '\u05E4\u05E8\u05D9\u05D8\u05D9\u05DD \u05E0\u05D1\u05D7\u05E8\u05D9\u05DD'." },
+    { "lblDimensions", "\u05DE\u05DE\u05D3\u05D9 \u05D4\u05E9\u05D0\u05D9\u05DC\u05EA\u05D0:" },
+    { "lblMismatch", "\u05DE\u05E6\u05D1\u05D9\u05E2 \u05E2\u05DC \u05D0\u05D9 \u05D4\u05EA\u05D0\u05DE\u05D4 \u05E2\u05DD \u05E4\u05E8\u05D9\u05D8\u05D9\u05DD \u05E0\u05D1\u05D7\u05E8\u05D9\u05DD." },
+    { "chkAddDimensions", "\u05D4\u05D5\u05E1&\u05E4\u05D4/\u05D4\u05E1\u05E8\u05D4 \u05D0\u05D5\u05D8\u05D5\u05DE\u05D8\u05D9\u05EA \u05E9\u05DC \u05DE\u05DE\u05D3\u05D9\u05DD" },
+    { "availableItems", "\u05E4\u05E8\u05D9\u05D8\u05D9\u05DD \u05D6\u05DE\u05D9\u05E0\u05D9\u05DD" },
+    { "selectedItems", "\u05E4\u05E8\u05D9\u05D8\u05D9\u05DD \u05E0\u05D1\u05D7\u05E8\u05D9\u05DD" },
+    { "measureFormat",  "\u05DE\u05D9\u05D3\u05D4 {0}" },
+    { "customMeasureFormat", "\u05DE\u05D9\u05D3\u05D4 \u05DE\u05D7\u05D5\u05E9\u05D1\u05EA {0}" },
+    { "dimensionFormat", "\u05DE\u05DE\u05D3 {0}" },
+    { "savedSelectionFormat", "\u05D1\u05D7\u05D9\u05E8\u05D4 \u05E9\u05DE\u05D5\u05E8\u05D4 {0}" },
+    { "hierarchyFormat", "\u05D4\u05D9\u05E8\u05E8\u05DB\u05D9\u05D4 {0}" },
+    { "folderFormat", "\u05EA\u05D9\u05E7\u05D9\u05D9\u05D4 {0}" },
+
+    // Errors
+    { "incompatibleCalculation", "\u05D0\u05D9 \u05D0\u05E4\u05E9\u05E8 \u05DC\u05D4\u05D5\u05E1\u05D9\u05E3 \u05D0\u05EA \u05D4\u05D7\u05D9\u05E9\u05D5\u05D1 ''{0}'' \u05DE\u05DB\u05D9\u05D5\u05D5\u05DF \u05E9\u05D4\u05D5\u05D0 \u05DE\u05E4\u05E0\u05D4 \u05DC\u05D4\u05D9\u05E8\u05E8\u05DB\u05D9\u05D4 ''{1}'' \u05E2\u05D1\u05D5\u05E8 \u05DE\u05DE\u05D3 ''{2}'', \u05E9\u05DC\u05D0 \u05DE\u05EA\u05D0\u05D9\u05DD \u05DC\u05E9\u05D0\u05D9\u05DC\u05EA\u05D0 \u05D4\u05E0\u05D5\u05DB\u05D7\u05D9\u05EA." },
+    { "invalidCalculation", "\u05D0\u05D9 \u05D0\u05E4\u05E9\u05E8 \u05DC\u05D4\u05D5\u05E1\u05D9\u05E3 \u05D0\u05EA \u05D4\u05D7\u05D9\u05E9\u05D5\u05D1 ''{0}'' \u05E2\u05E7\u05D1 \u05D1\u05E2\u05D9\u05D9\u05D4 \u05E4\u05E0\u05D9\u05DE\u05D9\u05EA \u05D1\u05D7\u05D9\u05E9\u05D5\u05D1." },
+    { "invalidUnknownCalculation", "\u05D0\u05D9 \u05D0\u05E4\u05E9\u05E8 \u05DC\u05D4\u05D5\u05E1\u05D9\u05E3 \u05E4\u05E8\u05D9\u05D8\u05D9\u05DD \u05E9\u05E0\u05D1\u05D7\u05E8\u05D5 \u05E2\u05E7\u05D1 \u05D1\u05E2\u05D9\u05D9\u05D4 \u05E4\u05E0\u05D9\u05DE\u05D9\u05EA \u05D1\u05D7\u05D9\u05E9\u05D5\u05D1." },
+    { "incompatibleHierarchy2", "\u05D0\u05D9 \u05D0\u05E4\u05E9\u05E8 \u05DC\u05D4\u05D5\u05E1\u05D9\u05E3 \u05D0\u05EA \u05D4\u05D4\u05D9\u05E8\u05E8\u05DB\u05D9\u05D4 ''{0}'' \u05E2\u05D1\u05D5\u05E8 \u05DE\u05DE\u05D3 ''{1}'', \u05DE\u05DB\u05D9\u05D5\u05D5\u05DF \u05E9\u05D4\u05D4\u05D9\u05E8\u05E8\u05DB\u05D9\u05D4 \u05DC\u05D0 \u05DE\u05EA\u05D0\u05D9\u05DE\u05D4 \u05DC\u05E9\u05D0\u05D9\u05DC\u05EA\u05D0 \u05D4\u05E0\u05D5\u05DB\u05D7\u05D9\u05EA." },
+    // Dimensions tab
+    { "lblDim", "\u05DE\u05DE\u05D3:" },
+    { "lblChoose", "&\u05D1\u05D7\u05D9\u05E8\u05D4" },
+    { "lblChoose1", "\u05D1\u05D7\u05D9\u05E8\u05D4" },
+    { "lblFrom", "&\u05DE:" },
+    { "lblChooseDim", "&\u05D1\u05D7\u05E8 \u05D0\u05D9\u05D1\u05E8\u05D9\u05DD \u05E2\u05D1\u05D5\u05E8 \u05DB\u05DC \u05DE\u05DE\u05D3 \u05D1\u05EA\u05E6\u05D5\u05D2\u05D4 \u05E9\u05DC\u05DA." },
+    { "lblSpecify", "\u05E6\u05D9\u05D9\u05DF \u05D0\u05D9\u05D6\u05D4 {0} \u05DC\u05DB\u05DC\u05D5\u05DC \u05D1\u05E9\u05D0\u05D9\u05DC\u05EA\u05D0. \u05DB\u05D3\u05D9 \u05DC\u05E2\u05E9\u05D5\u05EA \u05D6\u05D0\u05EA, \u05D1\u05D7\u05E8 \u05D0\u05D9\u05D1\u05E8\u05D9\u05DD, \u05EA\u05E0\u05D0\u05D9\u05DD \u05D5\u05D1\u05D7\u05D9\u05E8\u05D5\u05EA \u05E9\u05DE\u05D5\u05E8\u05D9\u05DD \u05DE\u05E8\u05E9\u05D9\u05DE\u05EA \"\u05D6\u05DE\u05D9\u05E0\u05D9\u05DD\" \u05D5\u05D4\u05E2\u05D1\u05E8 \u05D0\u05D5\u05EA\u05DD \u05DC\u05E8\u05E9\u05D9\u05DE\u05EA \"\u05E0\u05D1\u05D7\u05E8\u05D9\u05DD\"." },
+    // Hierarchies
+    { "incompatibleHierarchy3", "\u05D0\u05D9 \u05D0\u05E4\u05E9\u05E8 \u05DC\u05E9\u05E0\u05D5\u05EA \u05D0\u05DC \u05D4\u05D4\u05D9\u05E8\u05E8\u05DB\u05D9\u05D4 ''{0}'', \u05DB\u05D9 \u05D4\u05D9\u05E8\u05E8\u05DB\u05D9\u05D4 \u05D6\u05D5 \u05DC\u05D0 \u05DE\u05EA\u05D0\u05D9\u05DE\u05D4 \u05DC\u05E9\u05D0\u05D9\u05DC\u05EA\u05D0 \u05D4\u05E0\u05D5\u05DB\u05D7\u05D9\u05EA." },
+    { "tabbedChooseDimensions", "\u05D1\u05D7\u05E8 \u05DE\u05DE\u05D3" },
+    { "tabbedChooseHierarchy",  "\u05DE\u05D4\u05D9\u05E8\u05E8\u05DB\u05D9\u05D4" },
+    { "wizardChooseHierarchy", "\u05D1\u05D7\u05E8 {0} \u05DE\u05D4\u05D9\u05E8\u05E8\u05DB\u05D9\u05D4" },
+    // Saved Selections
+    { "strAdd", "\u05D4\u05D5\u05E1\u05E3" },
+    { "strKeep", "\u05E9\u05DE\u05D5\u05E8" },
+    { "strRemove", "\u05D4\u05E1\u05E8\u05D4" },
+    { "strVerboseAdd", "\u05D0\u05D7\u05E8 \u05DB\u05DA \u05D4\u05D5\u05E1\u05E3" },
+    { "strVerboseKeep", "\u05D0\u05D7\u05E8 \u05DB\u05DA \u05E9\u05DE\u05D5\u05E8" },
+    { "strVerboseRemove", "\u05D0\u05D7\u05E8 \u05DB\u05DA \u05D4\u05E1\u05E8" },
+    { "strStartWith", "\u05D4\u05EA\u05D7\u05DC\u05D4 \u05D1-" },
+    { "strColon", ":  " },
+    { "titleSavedSelections", "\u05D1\u05D7\u05D9\u05E8\u05D5\u05EA \u05E9\u05DE\u05D5\u05E8\u05D5\u05EA" },
+    { "strPickSavedSelection", "\u05DC\u05D7\u05E5 \u05E2\u05DC \u05D1\u05D7\u05D9\u05E8\u05D4 \u05E9\u05DE\u05D5\u05E8\u05D4 \u05D1\u05D4 \u05D1\u05E8\u05E6\u05D5\u05E0\u05DA \u05DC\u05D4\u05E9\u05EA\u05DE\u05E9." },
+    // Errors
+    { "incompatibleHierarchy", "\u05D0\u05D9 \u05D0\u05E4\u05E9\u05E8 \u05DC\u05D4\u05D5\u05E1\u05D9\u05E3 \u05D0\u05EA \u05D4\u05D1\u05D7\u05D9\u05E8\u05D4 \u05D4\u05E9\u05DE\u05D5\u05E8\u05D4 ''{0}'' \u05DB\u05D9 \u05D4\u05D9\u05D0 \u05DC\u05D0 \u05DE\u05E9\u05EA\u05DE\u05E9\u05EA \u05D1\u05D4\u05D9\u05E8\u05E8\u05DB\u05D9\u05D4 ''{1}''." },
+    { "invalidSelection", "\u05D0\u05D9 \u05D0\u05E4\u05E9\u05E8 \u05DC\u05D4\u05D5\u05E1\u05D9\u05E3 \u05D0\u05EA \u05D1\u05D4\u05D7\u05D9\u05E8\u05D4 \u05D4\u05E9\u05DE\u05D5\u05E8\u05D4 ''{0}'' \u05E2\u05E7\u05D1 \u05D1\u05E2\u05D9\u05D9\u05D4 \u05E4\u05E0\u05D9\u05DE\u05D9\u05EA \u05D1\u05D1\u05D7\u05D9\u05E8\u05D4 \u05D4\u05E9\u05DE\u05D5\u05E8\u05D4." },
+    { "invalidUnknownSelection", "\u05D0\u05D9 \u05D0\u05E4\u05E9\u05E8 \u05DC\u05D4\u05D5\u05E1\u05D9\u05E3 \u05E4\u05E8\u05D9\u05D8\u05D9\u05DD \u05E9\u05E0\u05D1\u05D7\u05E8\u05D5 \u05E2\u05E7\u05D1 \u05D1\u05E2\u05D9\u05D9\u05D4 \u05E4\u05E0\u05D9\u05DE\u05D9\u05EA \u05D1\u05D7\u05D9\u05E8\u05D4 \u05D4\u05E9\u05DE\u05D5\u05E8\u05D4." },
+    { "invalidLayout", "\u05D0\u05D9 \u05D0\u05E4\u05E9\u05E8 \u05DC\u05D4\u05D5\u05E1\u05D9\u05E3 \u05D0\u05EA \u05D4\u05D1\u05D7\u05D9\u05E8\u05D4 \u05D4\u05E9\u05DE\u05D5\u05E8\u05D4 ''{0}'' \u05DC\u05E9\u05D0\u05D9\u05DC\u05EA\u05D0 \u05E2\u05DD \u05D4\u05DE\u05EA\u05D5\u05D5\u05D4 \u05D4\u05E0\u05D5\u05DB\u05D7\u05D9. \u05D4\u05E2\u05D1\u05E8 \u05D0\u05D7\u05D3 \u05D0\u05D5 \u05D9\u05D5\u05EA\u05E8 \u05DE\u05D4\u05DE\u05DE\u05D3\u05D9\u05DD \u05D4\u05D1\u05D0\u05D9\u05DD \u05DC\u05DE\u05D9\u05E7\u05D5\u05DE\u05D9\u05DD \u05E9\u05D5\u05E0\u05D9\u05DD \u05D1\u05DE\u05EA\u05D5\u05D5\u05D4, \u05DC\u05E4\u05E0\u05D9 \u05D4\u05E9\u05D9\u05DE\u05D5\u05E9 \u05D1\u05D1\u05D7\u05D9\u05E8\u05D4 \u05D4\u05E9\u05DE\u05D5\u05E8\u05D4 ''{0}'' \u05D1\u05E9\u05D0\u05D9\u05DC\u05EA\u05D0 \u05D6\u05D5:" },
+    // Members
+    { "titleMembers", "\u05D0\u05D9\u05D1\u05E8\u05D9\u05DD" },
+    { "strShow", "\u05D4\u05E6\u05D2:" },
+    { "availableMembers", "\u05D0\u05D9\u05D1\u05E8\u05D9\u05DD \u05D6\u05DE\u05D9\u05E0\u05D9\u05DD" },
+    { "titleConditions", "\u05EA\u05E0\u05D0\u05D9\u05DD" },
+    { "strCondIntro", "\u05D1\u05D0\u05DE\u05E6\u05E2\u05D5\u05EA \u05EA\u05E0\u05D0\u05D9 \u05DB\u05D2\u05D5\u05DF: " },
+    { "titleSteps", "\u05E9\u05DC\u05D1\u05D9\u05DD" },
+    // Errors
+    { "incompatibleStep", "\u05D0\u05D9 \u05D0\u05E4\u05E9\u05E8 \u05DC\u05D4\u05D5\u05E1\u05D9\u05E3 \u05E6\u05E2\u05D3 \u05D6\u05D4, \u05DB\u05D9 \u05D4\u05D5\u05D0 \u05DC\u05D0 \u05DE\u05EA\u05D0\u05D9\u05DD \u05DC\u05D0\u05D7\u05EA \u05D4\u05D1\u05D7\u05D9\u05E8\u05D5\u05EA \u05D1\u05E9\u05D0\u05D9\u05DC\u05EA\u05D0." },
+    { "strStep", "\u05E9\u05DC\u05D1" },
+    { "titlePreview", "\u05EA\u05E6\u05D5\u05D2\u05D4 \u05DE\u05E7\u05D3\u05D9\u05DE\u05D4" },
+    { "previewNotAvailable", "\u05EA\u05E6\u05D5\u05D2\u05D4 \u05DE\u05E7\u05D3\u05D9\u05DE\u05D4 \u05D0\u05D9\u05E0\u05D4 \u05D6\u05DE\u05D9\u05E0\u05D4." },
+    { "selectedMembers", "\u05D0\u05D9\u05D1\u05E8\u05D9\u05DD \u05E0\u05D1\u05D7\u05E8\u05D9\u05DD" },
+    { "expand", "\u05D4\u05E8\u05D7\u05D1 \u05D0\u05EA \u05DB\u05DC \u05D4\u05E4\u05E8\u05D9\u05D8\u05D9\u05DD \u05D1\u05E2\u05E5" },
+    { "collapse", "\u05DB\u05D5\u05D5\u05E5 \u05D0\u05EA \u05DB\u05DC \u05D4\u05E4\u05E8\u05D9\u05D8\u05D9\u05DD \u05D1\u05E2\u05E5" },
+    { "find", "\u05D7\u05E4\u05E9 \u05E4\u05E8\u05D9\u05D8 \u05D1\u05E2\u05E5" },
+    { "custommeasure", "\u05E6\u05D5\u05E8 \u05DE\u05D9\u05D3\u05D4 \u05DE\u05D5\u05EA\u05D0\u05DE\u05EA \u05D0\u05D9\u05E9\u05D9\u05EA" },
+    // Levels and Hierarchy combination box
+    { "strAllLevels", "\u05DB\u05DC \u05D4\u05E8\u05DE\u05D5\u05EA" },
+    { "strNoHierarchy", "\u05E8\u05E9\u05D9\u05DE\u05D4" },
+    { "strLevelsAndHierarchy", "{0} \u05D1-{1}" },
+    { "strHierarchyLevelPanelCaption", "\u05E2\u05DC \u05D0\u05D9\u05D6\u05D5 \u05D4\u05D9\u05E8\u05E8\u05DB\u05D9\u05D4 \u05D5\u05E2\u05DC \u05D0\u05D9\u05D6\u05D4 \u05E8\u05DE\u05D5\u05EA \u05E9\u05DC {0} \u05EA\u05E8\u05E6\u05D4 \u05DC\u05D4\u05D7\u05D9\u05DC \u05D0\u05EA \u05D4\u05EA\u05E0\u05D0\u05D9\u05DD?" },
+    { "strHierarchy", "\u05D4\u05D9\u05E8\u05E8\u05DB\u05D9\u05D4" },
+    { "titleLevels", "&\u05E8\u05DE\u05D5\u05EA: " },
+    { "titleHierarchy", "&\u05D4\u05D9\u05E8\u05E8\u05DB\u05D9\u05D4: " },
+    { "strAvailable", "\u05E4\u05E8\u05D9\u05D8\u05D9\u05DD \u05D6\u05DE\u05D9\u05E0\u05D9\u05DD" },
+    { "strSelected", "\u05E4\u05E8\u05D9\u05D8\u05D9\u05DD \u05E0\u05D1\u05D7\u05E8\u05D9\u05DD" },
+    { "strAll", "\u05D4\u05DB\u05DC" },
+    { "strNone", "\u05E8\u05E9\u05D9\u05DE\u05D4" },
+    { "btnAdd", "\u05D4\u05D5\u05E1\u05E3 \u05E4\u05E8\u05D9\u05D8\u05D9\u05DD \u05E0\u05D1\u05D7\u05E8\u05D9\u05DD" },
+    { "btnRemove", "\u05D4\u05E1\u05E8 \u05E4\u05E8\u05D9\u05D8\u05D9\u05DD \u05E0\u05D1\u05D7\u05E8\u05D9\u05DD" },
+    { "strSortDialogTitle", "\u05DE\u05D9\u05D9\u05DF \u05D0\u05D9\u05D1\u05E8\u05D9\u05DD" },
+    { "sortCriteriaTitle", "&\u05DE\u05D9\u05D9\u05DF \u05E7\u05E8\u05D9\u05D8\u05E8\u05D9\u05D5\u05E0\u05D9\u05DD:" },
+    { "strManualSortTitle","&\u05D5\u05D0\u05D7\u05E8 \u05DB\u05DA \u05D4\u05E2\u05D1\u05E8:" },
+    { "sortHierarchyTxt", "\u05DE\u05D9\u05D9&\u05DF \u05D1\u05EA\u05D5\u05DA \u05D4\u05D4\u05D9\u05E8\u05E8\u05DB\u05D9\u05D4" },
+    { "strSortStepAdd","&\u05D4\u05D5\u05E1\u05E4\u05D4..." },
+    { "strSortStepRemove","&\u05D4\u05E1\u05E8\u05D4" },
+    { "strSortStepEdit","&\u05E2\u05E8\u05D9\u05DB\u05D4" },
+    { "strSortStepAddManual","\u05D4\u05D5&\u05E1\u05E4\u05D4..." },
+    { "strSortStepRemoveManual","\u05D4\u05E1&\u05E8" },
+    { "strSortStepEditManual","\u05E2\u05E8\u05D9&\u05DB\u05D4" },
+    { "strSortStepRemoveAll","\u05D4&\u05E1\u05E8 \u05D4\u05DB\u05DC" },
+    { "strSortStepMoveUp","\u05D4&\u05E2\u05DC\u05D4" },
+    { "strSortStepMoveDown","\u05D4&\u05D5\u05E8\u05D3" },
+    { "strSortMembersHierarchically", "\u05DE\u05D9\u05D9\u05DF \u05D0\u05D9\u05D1\u05E8\u05D9\u05DD &\u05D1\u05D0\u05D5\u05E4\u05DF \u05D4\u05D9\u05E8\u05E8\u05DB\u05D9" },
+    { "strSortMembersBy", "\u05DE\u05D9\u05D9\u05DF \u05D0\u05D9\u05D1\u05E8\u05D9\u05DD &\u05DC\u05E4\u05D9:" },
+    // Confirm Hidden Dimensions dialog
+    { "introHiddenDimensions", "\u05D4\u05DE\u05DE\u05D3\u05D9\u05DD \u05E9\u05DC \u05D4\u05DE\u05D9\u05D3\u05D5\u05EA \u05E9\u05D1\u05D7\u05E8\u05EA \u05E0\u05E7\u05D1\u05E2\u05D9\u05DD \u05D1\u05D0\u05DE\u05E6\u05E2\u05D5\u05EA \u05DE\u05E1\u05E4\u05E8 \u05DE\u05DE\u05D3\u05D9\u05DD \u05E9\u05D0\u05D9\u05E0\u05DD \u05DE\u05D5\u05E6\u05D2\u05D9\u05DD \u05D1\u05E9\u05D0\u05D9\u05DC\u05EA\u05D0. \u05D1\u05DE\u05D4 \u05EA\u05E8\u05E6\u05D4 \u05DC\u05D4\u05E9\u05EA\u05DE\u05E9 \u05E2\u05D1\u05D5\u05E8 \u05DB\u05DC \u05D0\u05D7\u05D3 \u05DE\u05D4\u05DE\u05DE\u05D3\u05D9\u05DD \u05D4\u05DC\u05DC\u05D5 \u05D1\u05E2\u05EA \u05D7\u05D9\u05E9\u05D5\u05D1 \u05E2\u05E8\u05DB\u05D9 \u05D4\u05DE\u05D9\u05D3\u05D5\u05EA \u05E9\u05D1\u05E9\u05D0\u05D9\u05DC\u05EA\u05D0 \u05E9\u05DC\u05DA?" },
+    { "hiddenDimensionsColName", "\u05DE\u05DE\u05D3" },
+    { "hiddenMemberColName", "\u05E9\u05D9\u05DE\u05D5\u05E9" },
+    { "strXFromY", "{0} \u05DE-{1}" },
+    { "strMembers", "\u05D0\u05D9\u05D1\u05E8\u05D9\u05DD" },
+    // Members Dialog
+    { "introMemberDlg", "\u05DE\u05D7\u05D6\u05D9\u05E8 \u05D0\u05D9\u05D1\u05E8\u05D9 \u05DE\u05DE\u05D3 \u05E0\u05D1\u05D7\u05E8\u05D9\u05DD \u05DE-{0}." },
+    // Step - View
+    { "EditMemberStep", "\u05E2\u05E8\u05D5\u05DA \u05E9\u05DC\u05D1 \u05D4\u05D0\u05D9\u05D1\u05E8" },
+    { "EmptyMemberStep", "\u05D0\u05D9\u05DF \u05D0\u05D9\u05D1\u05E8\u05D9\u05DD" },
+    { "titleStepEditDlg", "\u05E2\u05E8\u05D5\u05DA \u05E9\u05DC\u05D1" },
+    // Condition Edit
+    { "titleCondEditDlg", "\u05E2\u05E8\u05D5\u05DA \u05EA\u05E0\u05D0\u05D9" },
+    { "titleCondition", "\u05E2\u05D5\u05E0\u05D4 \u05E2\u05DC \u05D4\u05EA\u05E0\u05D0\u05D9" },
+    { "titleValues", "\u05D0\u05D9\u05D1\u05E8\u05D9\u05DD" },
+    // More Tree
+    { "titleExceptionGroupNode", "\u05D7\u05E8\u05D9\u05D2" },
+    { "titleTopBotGroupNode", "\u05D4\u05E2\u05DC\u05D9\u05D5\u05E0\u05D9\u05DD/\u05D4\u05EA\u05D7\u05EA\u05D5\u05E0\u05D9\u05DD" },
+    { "titleRangeGroupNode", "\u05D6\u05DE\u05DF/\u05E1\u05D9\u05D3\u05D5\u05E8\u05D9" },
+    { "titleHierarchyGroupNode", "\u05D4\u05D9\u05E8\u05E8\u05DB\u05D9\u05D4" },
+    { "titleMatchGroupNode", "\u05EA\u05D5\u05D0\u05DD" },
+    { "enableStep", "\u05D0\u05E4\u05E9\u05E8 \u05E9\u05DC\u05D1" },
+    { "ACTION", "&\u05E4\u05E2\u05D5\u05DC\u05D4: " },
+    { "LEVEL", "&\u05E8\u05DE\u05D4/\u05D4\u05D9\u05E8\u05E8\u05DB\u05D9\u05D4: " },
+    //QDR dialog
+    { "titleQDR", "&\u05E2\u05D1\u05D5\u05E8: " },
+    { "cmpTitleQDR", "\u05E2\u05D1&\u05D5\u05E8: " },
+    { "hierLevelCaption", "&\u05E8\u05DE\u05D4" },
+    { "strQualify", "&\u05D0\u05E4\u05D9\u05D5\u05DF..." },
+    { "strTwoMeasQualify", "\u05D0&\u05E4\u05D9\u05D5\u05DF..." },
+    { "strQualify1", "\u05D0\u05E4\u05D9\u05D5\u05DF..." },
+    { "formatQualify", "\u05D0\u05E4\u05D9\u05D9\u05DF \u05D0\u05EA {0}" },
+    { "strSyncQDR", "\u05D0\u05E4\u05D9\u05D9\u05DF \u05D0\u05EA &\u05DB\u05DE\u05D5 \u05DE\u05D9\u05D3\u05D4 1" },
+    { "qdrIntroText", "\u05E6\u05D9\u05D9\u05DF \u05D0\u05EA \u05E2\u05E8\u05DB\u05D9 \u05D4-''{0}'' \u05E2\u05DC\u05D9\u05D4\u05DD \u05D1\u05E8\u05E6\u05D5\u05E0\u05DA \u05DC\u05D1\u05E1\u05E1 \u05D0\u05EA \u05D4\u05EA\u05E0\u05D0\u05D9 \u05E9\u05DC\u05DA \u05E2\u05D1\u05D5\u05E8 \u05DB\u05DC \u05D0\u05D7\u05D3 \u05DE\u05D4\u05DE\u05DE\u05D3\u05D9\u05DD \u05D1\u05E9\u05D0\u05D9\u05DC\u05EA\u05D0." },
+    { "qdrDlgTitle", "\u05D0\u05E4\u05D9\u05D9\u05DF \u05DE\u05D9\u05D3\u05D4 - {0}" },
+    { "qdrColDimension", "\u05DE\u05DE\u05D3" },
+    { "qdrColVariable", "\u05DE\u05E9\u05EA\u05E0\u05D4" },
+    { "qdrColFixed", "\u05E7\u05D1\u05D5\u05E2" },
+    { "qdrColSpecific", "\u05DB\u05DC\u05D5\u05DC \u05D0\u05EA {0} \u05D1-" },
+    { "txtQDREach", "\u05DB\u05DC {0}" },
+    { "txtQDRSelPage", "\u05D3\u05E3 \u05E0\u05D1\u05D7\u05E8" },
+    { "titleOptions", "\u05D0\u05E4\u05E9\u05E8\u05D5\u05D9\u05D5\u05EA" },
+    { "txtExcludeNA", "\u05D0\u05DC &\u05EA\u05DB\u05DC\u05D5\u05DC \u05E2\u05E8\u05DB\u05D9\u05DD \u05D7\u05E1\u05E8\u05D9\u05DD" },
+    { "txtExcludeZero", "\u05D0\u05DC \u05EA\u05DB\u05DC\u05D5\u05DC &\u05D0\u05E4\u05E1\u05D9\u05DD" },
+    // General
+    { "strPercent", "%" },
+    { "sampleStartText", "\u05D0\u05D1\u05D2" },
+    { "sampleEndText", "\u05E8\u05E9\u05EA" },
+    // Miscellaneous Tokens & patterns
+    { "strSeparator", ":" },
+    { "medCondOrder1", "{LEVEL}{:} {STEP}" },
+    { "medCondOrder2", "{STEP} ({LEVEL})" },
+    { "longCondOrder1", "{ACTION} {LEVEL}{:} {STEP} ({HIERARCHY})" },
+    { "longCondOrder2", "{ACTION}{:} ({LEVEL} {STEP} \u05D1-{HIERARCHY})" },
+    { "medCondNoLevelOrder", "{STEP}" },
+    { "longCondNoLevelOrder", "{ACTION}{:} {STEP} ({HIERARCHY})" },
+    // Abstract Conditions
+    { "strAbstractMeasure", "\u05DE\u05D9\u05D3\u05D4" },
+    { "strAbstractMeasure1", "\u05DE\u05D9\u05D3\u05D41" },
+    { "strAbstractMeasure2", "\u05DE\u05D9\u05D3\u05D42" },
+    { "strAbstractAttribute", "\u05EA\u05DB\u05D5\u05E0\u05D4" },
+    { "strAbstractAttrValue", "\u05E2\u05E8\u05DA \u05EA\u05DB\u05D5\u05E0\u05D4" },
+    { "strAbstractFamilyValue", "\u05D0\u05D9\u05D1\u05E8" },
+    { "strAbstractRangeFromVal", "\u05D0\u05D9\u05D1\u05E81" },
+    { "strAbstractRangeToVal", "\u05D0\u05D9\u05D1\u05E82" },
+    // Errors
+    { "NO_VALUE", "\u05D0\u05D9\u05DF \u05E2\u05E8\u05DA \u05E2\u05D1\u05D5\u05E8 {0}." },
+    { "INVALID_VALUE",  "\u05E2\u05E8\u05DA \u05D1\u05DC\u05EA\u05D9 \u05EA\u05E7\u05E3 \u05E2\u05D1\u05D5\u05E8 {0}." },
+    { "ENTER_VALUE",  "\u05D4\u05D6\u05DF \u05E2\u05E8\u05DA." },
+    { "ENTER_NUMBER",  "\u05D4\u05D6\u05DF \u05DE\u05E1\u05E4\u05E8." },
+    { "ENTER_TEXT", "\u05D4\u05D6\u05DF \u05D8\u05E7\u05E1\u05D8." },
+    { "ENTER_OFFSET", "\u05D4\u05D6\u05DF \u05D4\u05D9\u05E1\u05D8." },
+    // Top/Bottom Percentage
+    { "orderTopBot", "{TOP} {10} \u05DE\u05D1\u05D5\u05E1\u05E1 \u05E2\u05DC {SALES}" },
+    { "topBotType0", "\u05D4\u05E2\u05DC\u05D9\u05D5\u05E0\u05D9\u05DD" },
+    { "topBotType1", "\u05D4\u05EA\u05D7\u05EA\u05D5\u05E0\u05D9\u05DD" },
+    { "topBotType2", "\u05E2\u05DC\u05D9\u05D5\u05E0\u05D9\u05DD \u05D0\u05D5 \u05EA\u05D7\u05EA\u05D5\u05E0\u05D9\u05DD" },
+    { "topBotPercent", "%" },
+    // Measure Mixed Topper screenlet
+    { "introTopBottomDlg", "\u05DE\u05D7\u05D6\u05D9\u05E8 \u05DE\u05E1\u05E4\u05E8 \u05DE\u05D5\u05D2\u05D3\u05E8 \u05E9\u05DC \u05D0\u05D9\u05D1\u05E8\u05D9 \u05DE\u05DE\u05D3 \u05E2\u05DC \u05E1\u05DE\u05DA \u05D3\u05D9\u05E8\u05D5\u05D2 \u05D1\u05EA\u05D5\u05DA \u05DE\u05D9\u05D3\u05D4." },
+    { "SALES", "&\u05DE\u05D9\u05D3\u05D4: " },
+    { "TOP", "&\u05D0\u05D5\u05E4\u05E8\u05D8\u05D5\u05E8: " },
+    { "10", "&\u05D3\u05D9\u05E8\u05D5\u05D2: " },
+    // Top/Bottom Sum Percent Condition.
+    { "orderTopBotSum", "\u05D4\u05E9\u05DC\u05DE\u05EA {TOP} {12} % \u05E9\u05DC {SALES}" },
+    { "topBotSumType0", "\u05E2\u05DC\u05D9\u05D5\u05E0\u05D9\u05DD" },
+    { "topBotSumType1", "\u05D4\u05EA\u05D7\u05EA\u05D5\u05E0\u05D9\u05DD" },
+    // Measure Mixed top/bottom sum screenlet.
+    { "introTopBottomSumDlg", "\u05DE\u05D7\u05D6\u05D9\u05E8 \u05D0\u05D9\u05D1\u05E8\u05D9 \u05DE\u05DE\u05D3 \u05D0\u05E9\u05E8 \u05E2\u05E8\u05DB\u05D9\u05D4\u05DD \u05DE\u05E9\u05D5\u05DC\u05D1\u05D9\u05DD \u05DB\u05D3\u05D9 \u05DC\u05E7\u05D1\u05D5\u05E2 \u05D0\u05DD \u05D4\u05DD \u05DE\u05E1\u05EA\u05DB\u05DE\u05D9\u05DD \u05D1\u05D0\u05D7\u05D5\u05D6 \u05DE\u05E1\u05D5\u05D9\u05DD \u05E9\u05DC \u05DE\u05D9\u05D3\u05D4." },
+    { "12", "% &\u05D3\u05D9\u05E8\u05D5\u05D2: " },
+    // screen let for Topper constrained by percent
+    { "RANK", "\u05D3\u05D9\u05E8\u05D5\u05D2" },
+    { "RANK_PERCENT_ENTER_VALUE", "\u05D4\u05D6\u05DF \u05DE\u05E1\u05E4\u05E8 \u05D1\u05D9\u05DF 0 \u05D5-100." },
+    // Measure value condition
+    { "orderMeasVal"         , "{SALES} {>} {10000.0}" },
+    { "measValOpSymbol0"     , ">" },
+    { "measValOpSymbol1"     , "<" },
+    { "measValOpSymbol2"     , ">=" },
+    { "measValOpSymbol3"     , "<=" },
+    { "measValOpSymbol4"     , "=" },
+    { "measValOpSymbol5"     , "!=" },
+    { "measValOpSymbolAndDesc0", "\u05D2\u05D3\u05D5\u05DC \u05DE- (>)" },
+    { "measValOpSymbolAndDesc1", "\u05E7\u05D8\u05DF \u05DE- (<)" },
+    { "measValOpSymbolAndDesc2", "\u05D2\u05D3\u05D5\u05DC \u05D0\u05D5 \u05E9\u05D5\u05D5\u05D4 \u05DC- (>=)" },
+    { "measValOpSymbolAndDesc3", "\u05E7\u05D8\u05DF \u05D0\u05D5 \u05E9\u05D5\u05D5\u05D4 \u05DC- (<=)" },
+    { "measValOpSymbolAndDesc4", "\u05E9\u05D5\u05D5\u05D4 \u05DC- (=)" },
+    { "measValOpSymbolAndDesc5", "\u05DC\u05D0 \u05E9\u05D5\u05D5\u05D4 \u05DC-(!=)" },
+    { "measValOpSymbolAndDesc6", "\u05D0\u05D7\u05E8\u05D9 (>)" },
+    { "measValOpSymbolAndDesc7", "\u05DC\u05E4\u05E0\u05D9 (<)" },
+    { "measValOpSymbolAndDesc8", "\u05D1- \u05D0\u05D5 \u05D0\u05D7\u05E8\u05D9 (>=)" },
+    { "measValOpSymbolAndDesc9", "\u05D1- \u05D0\u05D5 \u05DC\u05E4\u05E0\u05D9 (<=)" },
+    { "measValBoolItem0"     , "true" },
+    { "measValBoolItem1"     , "false" },
+    { ">"                    , "&\u05D0\u05D5\u05E4\u05E8\u05D8\u05D5\u05E8: " },
+    { "10000.0"              , "&\u05E2\u05E8\u05DA: " },
+    { "introMeasValDlg",  "\u05DE\u05D7\u05D6\u05D9\u05E8 \u05D0\u05D9\u05D1\u05E8\u05D9 \u05DE\u05DE\u05D3 \u05E2\u05DC \u05D9\u05D3\u05D9 \u05D4\u05E9\u05D5\u05D5\u05D0\u05EA \u05E2\u05E8\u05DB\u05D9 \u05E0\u05EA\u05D5\u05E0\u05D9\u05DD \u05D1\u05DE\u05D9\u05D3\u05D4 \u05DC\u05E2\u05E8\u05DA." },
+    // Measure range screenlet
+    { "orderMeasValRange"    , "{SALES} {BETWEEN} {100.0} \u05D5-{200.0}" },
+    { "measValRangeOp0"      , "\u05D1\u05D9\u05DF" },
+    { "measValRangeOp1"      , "\u05DC\u05D0 \u05E0\u05DE\u05E6\u05D0 \u05D1\u05D9\u05DF" },
+    { "BETWEEN"              , "&\u05D0\u05D5\u05E4\u05E8\u05D8\u05D5\u05E8: " },
+    { "100.0"                , "\u05E2\u05E8\u05DA &1: " },
+    { "200.0"                , "\u05E2\u05E8\u05DA &2: " },
+    { "introMeasValRangeDlg",  "\u05DE\u05D7\u05D6\u05D9\u05E8 \u05D0\u05D9\u05D1\u05E8\u05D9 \u05DE\u05DE\u05D3 \u05D4\u05DB\u05DC\u05D5\u05DC\u05D9\u05DD \u05D1\u05EA\u05D7\u05D5\u05DD \u05E9\u05DC \u05E2\u05E8\u05DB\u05D9 \u05E0\u05EA\u05D5\u05E0\u05D9\u05DD \u05D1\u05EA\u05D5\u05DA \u05DE\u05D9\u05D3\u05D4." },
+    { "VALUE_1", "\u05E2\u05E8\u05DA 1" },
+    { "VALUE_2", "\u05E2\u05E8\u05DA 2" },
+    // Two measure operation screen let
+    { "orderTwoMeasNum", "{SALES} {>} {COSTS} {+10%}" },
+    { "twoMeasOpSymbol0", ">" },
+    { "twoMeasOpSymbol1", "<" },
+    { "twoMeasOpSymbol2", ">=" },
+    { "twoMeasOpSymbol3", "<=" },
+    { "twoMeasOpSymbol4", "=" },
+    { "twoMeasOpSymbol5", "!=" },
+    { "twoMeasOpSymbolAndDesc0", "\u05D2\u05D3\u05D5\u05DC \u05DE- (>)" },
+    { "twoMeasOpSymbolAndDesc1", "\u05E7\u05D8\u05DF \u05DE- (<)" },
+    { "twoMeasOpSymbolAndDesc2", "\u05D2\u05D3\u05D5\u05DC \u05D0\u05D5 \u05E9\u05D5\u05D5\u05D4 \u05DC- (>=)" },
+    { "twoMeasOpSymbolAndDesc3", "\u05E7\u05D8\u05DF \u05D0\u05D5 \u05E9\u05D5\u05D5\u05D4 \u05DC- (<=)" },
+    { "twoMeasOpSymbolAndDesc4", "\u05E9\u05D5\u05D5\u05D4 \u05DC- (=)" },
+    { "twoMeasOpSymbolAndDesc5", "\u05DC\u05D0 \u05E9\u05D5\u05D5\u05D4 \u05DC-(!=)" },
+    { "twoMeasOpSymbolAndDesc6", "\u05D0\u05D7\u05E8\u05D9 (>)" },
+    { "twoMeasOpSymbolAndDesc7", "\u05DC\u05E4\u05E0\u05D9 (<)" },
+    { "twoMeasOpSymbolAndDesc8", "\u05D1- \u05D0\u05D5 \u05D0\u05D7\u05E8\u05D9 (>=)" },
+    { "twoMeasOpSymbolAndDesc9", "\u05D1- \u05D0\u05D5 \u05DC\u05E4\u05E0\u05D9 (<=)" },
+    { "strMeasure1", "\u05DE\u05D9\u05D3\u05D4 &1: " },
+    { "COSTS", "\u05DE\u05D9\u05D3\u05D4 &2: " },
+    { "twoMeasNumOffset", "&\u05D4\u05D9\u05E1\u05D8: " },
+    { "introTwoMeasNumDlg", "\u05DE\u05D7\u05D6\u05D9\u05E8 \u05D0\u05D9\u05D1\u05E8\u05D9 \u05DE\u05DE\u05D3 \u05E2\u05DC \u05D9\u05D3\u05D9 \u05D4\u05E9\u05D5\u05D5\u05D0\u05EA \u05E2\u05E8\u05DB\u05D9 \u05E0\u05EA\u05D5\u05E0\u05D9\u05DD \u05D1\u05DE\u05D9\u05D3\u05D4 \u05D0\u05D7\u05EA \u05DC\u05E2\u05E8\u05DB\u05D9 \u05E0\u05EA\u05D5\u05E0\u05D9\u05DD \u05D1\u05DE\u05D9\u05D3\u05D4 \u05D0\u05D7\u05E8\u05EA." },
+    { "twoMeasNumOp0", "+" },
+    { "twoMeasNumOp1", "-" },
+    { "twoMeasNumOp2", "*" },
+    { "twoMeasNumOp3", "/" },
+    // Two measure plus/minus percentage range screen let
+    { "orderTwoMeasNumRange", "{SALES} {WITHIN} {15} \u05E9\u05DC {COSTS}" },
+    { "twoMeasNumRangeOp0", "\u05D1\u05EA\u05D5\u05DA" },
+    { "twoMeasNumRangeOp1", "\u05DC\u05D0 \u05D1\u05EA\u05D5\u05DA" },
+    { "twoMeasNumRangePercent", "%" },
+    { "WITHIN", "&\u05D0\u05D5\u05E4\u05E8\u05D8\u05D5\u05E8: " },
+    { "15", "&\u05EA\u05D7\u05D5\u05DD: " },
+    { "introTwoMeasNumRangeDlg", "\u05DE\u05D7\u05D6\u05D9\u05E8 \u05D0\u05D9\u05D1\u05E8\u05D9 \u05DE\u05DE\u05D3 \u05D0\u05DD \u05E2\u05E8\u05DB\u05D9 \u05D4\u05E0\u05EA\u05D5\u05E0\u05D9\u05DD \u05E9\u05DC \u05DE\u05D9\u05D3\u05D4 \u05D0\u05D7\u05EA \u05E0\u05DE\u05E6\u05D0\u05D9\u05DD \u05D1\u05EA\u05D5\u05DA \u05EA\u05D7\u05D5\u05DD \u05DE\u05E1\u05D5\u05D9\u05DD \u05E9\u05DC \u05E2\u05E8\u05DB\u05D9 \u05D4\u05E0\u05EA\u05D5\u05E0\u05D9\u05DD \u05E9\u05DC \u05DE\u05D9\u05D3\u05D4 \u05D0\u05D7\u05E8\u05EA." },
+    { "RANGE", "\u05D8\u05D5\u05D5\u05D7" },
+    // show all condition
+    { "orderAll", "{BRANDS}" },
+    { "introAllDlg", "\u05DE\u05D7\u05D6\u05D9\u05E8 \u05D0\u05EA \u05DB\u05DC \u05D0\u05D9\u05D1\u05E8\u05D9 \u05D4\u05DE\u05DE\u05D3 \u05D1\u05E8\u05DE\u05D4 \u05D0\u05D7\u05EA \u05D0\u05D5 \u05D9\u05D5\u05EA\u05E8 \u05E9\u05DC \u05D4\u05D9\u05E8\u05E8\u05DB\u05D9\u05D4." },
+    // Attribute condition
+    { "orderAttribute", "{COLOR} {=} {RED}" },
+    { "attributeOpSymbol0", "=" },
+    { "attributeOpSymbol1", "!=" },
+    { "attributeOpSymbolAndDesc0", "\u05E9\u05D5\u05D5\u05D4 \u05DC- (=)" },
+    { "attributeOpSymbolAndDesc1", "\u05DC\u05D0 \u05E9\u05D5\u05D5\u05D4 \u05DC-(!=)" },
+    { "COLOR", "&\u05EA\u05DB\u05D5\u05E0\u05D4: " },
+    { "=",  "&\u05D0\u05D5\u05E4\u05E8\u05D8\u05D5\u05E8: " },
+    { "RED",  "&\u05E2\u05E8\u05DA: " },
+    { "attributeMembersLabel", "&''{0}'' \u05E2\u05E8\u05DB\u05D9 \u05EA\u05DB\u05D5\u05E0\u05D4:" },
+    { "selectValue", "\u05D1\u05D7\u05E8 \u05E2\u05E8\u05DA" },
+    { "selectValues", "\u05D1\u05D7\u05E8 \u05E2\u05E8\u05DB\u05D9\u05DD" },
+    { "introAttributeDlg", "\u05DE\u05D7\u05D6\u05D9\u05E8 \u05D0\u05D9\u05D1\u05E8\u05D9 \u05DE\u05DE\u05D3 \u05E9\u05D9\u05E9 \u05DC\u05D4\u05DD \u05E2\u05E8\u05DA \u05EA\u05DB\u05D5\u05E0\u05D4 \u05DE\u05E1\u05D5\u05D9\u05DE\u05EA \u05D1\u05DE\u05E9\u05D5\u05EA\u05E3, \u05DB\u05D2\u05D5\u05DF \u05E6\u05D1\u05E2 \u05D0\u05D5 \u05D2\u05D5\u05D3\u05DC." },
+    // Date range condition
+    { "orderRange", "\u05DE-{JAN 99} \u05E2\u05D3 {APRIL 99}" },
+    { "JAN 99", "&\u05D4\u05EA\u05D7\u05DC\u05D4: " },
+    { "APRIL 99", "&\u05E1\u05D9\u05D5\u05DD: " },
+    { "introRangeDlg", "\u05DE\u05D7\u05D6\u05D9\u05E8 \u05EA\u05D7\u05D5\u05DD \u05E9\u05DC \u05D0\u05D9\u05D1\u05E8\u05D9 \u05DE\u05DE\u05D3 \u05D1\u05E8\u05DE\u05D4 \u05DE\u05E1\u05D5\u05D9\u05DE\u05EA \u05E9\u05DC \u05D4\u05D9\u05E8\u05E8\u05DB\u05D9\u05D4." },
+    // First/last condition
+    { "orderFirstLast", "{LAST} {3} {BRANDS}" },
+    { "firstLastType0", "\u05D4\u05E8\u05D0\u05E9\u05D5\u05E0\u05D9\u05DD" },
+    { "firstLastType1", "\u05D0\u05D7\u05E8\u05D5\u05DF" },
+    { "LAST", "&\u05E8\u05D0\u05E9\u05D5\u05DF/\u05D0\u05D7\u05E8\u05D5\u05DF: " },
+    { "3", "&\u05DE\u05E1\u05E4\u05E8: " },
+    { "BRANDS", "&\u05E8\u05DE\u05D4/\u05D4\u05D9\u05E8\u05E8\u05DB\u05D9\u05D4: " },
+    { "introFirstLastDlg", "\u05DE\u05D7\u05D6\u05D9\u05E8 \u05DE\u05E1\u05E4\u05E8 \u05DE\u05D5\u05D2\u05D3\u05E8 \u05E9\u05DC \u05D4\u05D0\u05D9\u05D1\u05E8\u05D9\u05DD \u05D4\u05E8\u05D0\u05E9\u05D5\u05E0\u05D9\u05DD \u05D0\u05D5 \u05D4\u05D0\u05D7\u05E8\u05D5\u05E0\u05D9\u05DD \u05E9\u05DC \u05DE\u05DE\u05D3, \u05D1\u05E8\u05DE\u05D4 \u05D0\u05D7\u05EA \u05D0\u05D5 \u05D9\u05D5\u05EA\u05E8 \u05E9\u05DC \u05D4\u05D4\u05D9\u05E8\u05E8\u05DB\u05D9\u05D4." },
+    // Date range (with time dimension) condition
+    { "orderRangeTime", "{6} {MONTHS} {STARTING WITH} {FEB 99}" },
+    { "rangeTimeOp0", "\u05DE\u05EA\u05D7\u05D9\u05DC \u05D1-" },
+    { "rangeTimeOp1", "\u05DE\u05E1\u05EA\u05D9\u05D9\u05DD \u05D1-" },
+    { "rangeTimeOp2", "\u05DC\u05E4\u05E0\u05D9" },
+    { "rangeTimeOp3", "\u05D0\u05D7\u05E8\u05D9" },
+    { "6", "&\u05DE\u05E1\u05E4\u05E8: " },
+    { "MONTHS", "&\u05E1\u05D5\u05D2 \u05E4\u05E8\u05E7 \u05D4\u05D6\u05DE\u05DF: " },
+    { "STARTING WITH", "&\u05D0\u05D5\u05E4\u05E8\u05D8\u05D5\u05E8: " },
+    { "FEB 99", "\u05E4\u05E8\u05E7 &\u05D6\u05DE\u05DF: " },
+    { "introRangeTimeDlg", "\u05DE\u05D7\u05D6\u05D9\u05E8 \u05DE\u05E1\u05E4\u05E8 \u05DE\u05D5\u05D2\u05D3\u05E8 \u05E9\u05DC \u05D0\u05D9\u05D1\u05E8\u05D9 \u05DE\u05DE\u05D3 \u05D4\u05DB\u05DC\u05D5\u05DC\u05D9\u05DD \u05D1\u05EA\u05D7\u05D5\u05DD \u05D6\u05DE\u05DF." },
+    // Match condition
+    { "orderMatch", "\u05E9\u05DD {CONTAINS} {ABC}" },
+    { "matchOp0", "\u05DE\u05DB\u05D9\u05DC" },
+    { "matchOp1", "\u05DE\u05EA\u05D7\u05D9\u05DC \u05D1-" },
+    { "matchOp2", "\u05DE\u05E1\u05EA\u05D9\u05D9\u05DD \u05D1-" },
+    { "matchOp3", "\u05D4\u05EA\u05D0\u05DE\u05D5\u05EA" },
+    { "matchOp4", "\u05D0\u05D9\u05E0\u05D5 \u05DE\u05EA\u05D0\u05D9\u05DD" },
+    { "matchText", "\u05D0\u05D1\u05D2" },
+    { "CONTAINS", "&\u05D0\u05D5\u05E4\u05E8\u05D8\u05D5\u05E8: " },
+    { "ABC", "&\u05D8\u05E7\u05E1\u05D8: " },
+    { "introMatchDlg", "\u05DE\u05D7\u05D6\u05D9\u05E8 \u05D0\u05D9\u05D1\u05E8\u05D9 \u05DE\u05DE\u05D3 \u05E9\u05E9\u05DE\u05D5\u05EA\u05D9\u05D4\u05DD \u05DE\u05DB\u05D9\u05DC\u05D9\u05DD, \u05DE\u05EA\u05D7\u05D9\u05DC\u05D9\u05DD \u05D1, \u05DE\u05E1\u05EA\u05D9\u05D9\u05DE\u05D9\u05DD \u05D1 \u05D0\u05D5 \u05EA\u05D5\u05D0\u05DE\u05D9\u05DD \u05D1\u05D3\u05D9\u05D5\u05E7 \u05DC\u05DE\u05D7\u05E8\u05D5\u05D6\u05EA \u05D4\u05EA\u05D5\u05D5\u05D9\u05DD \u05E9\u05E6\u05D5\u05D9\u05E0\u05D4." },
+    // Screen tips
+    { "strAny", "\u05DB\u05DC \u05EA\u05D5\u05D5\u05D9\u05EA" },
+    { "strValue", "\u05D6\u05D9\u05D4\u05D5\u05D9 \u05D0\u05D9\u05D1\u05E8" },
+    { "strLongLabels", "\u05EA\u05D5\u05D5\u05D9\u05D5\u05EA \u05D0\u05E8\u05D5\u05DB\u05D5\u05EA" },
+    { "strMediumLabels", "\u05EA\u05D5\u05D5\u05D9\u05D5\u05EA \u05D1\u05D9\u05E0\u05D5\u05E0\u05D9\u05D5\u05EA" },
+    { "strShortLabels", "\u05EA\u05D5\u05D5\u05D9\u05D5\u05EA \u05E7\u05E6\u05E8\u05D5\u05EA" },
+    { "strUse", "\u05D4\u05EA\u05D0\u05DD %\u05D8\u05E7\u05E1\u05D8 \u05D1:" },
+    { "strMatchCase", "\u05D4\u05EA\u05D0\u05DD \u05D0\u05D5\u05EA\u05D9\u05D5\u05EA &\u05E8\u05D9\u05E9\u05D9\u05D5\u05EA" },
+    // Family condition (one member)
+    { "orderFamily", "{CHILDREN} \u05E9\u05DC {TV}" },
+    { "familyOp0", "\u05D1\u05E0\u05D9\u05DD" },
+    { "familyOp1", "\u05D0\u05D1" },
+    { "familyOp2", "\u05D0\u05D7\u05D9\u05DD" },
+    { "familyOp3", "\u05D0\u05D1\u05D5\u05EA" },
+    { "familyOp4", "\u05D1\u05E0\u05D9\u05DD" },
+    { "familyOp5", "\u05D0\u05D1\u05D5\u05EA \u05E8\u05D0\u05E9\u05D5\u05E0\u05D9\u05DD" },
+    { "familyOp6", "\u05D1\u05E0\u05D9\u05DD \u05D0\u05D7\u05E8\u05D5\u05E0\u05D9\u05DD" },
+    { "CHILDREN", "&\u05E7\u05E9\u05E8: " },
+    { "TV", "&\u05D0\u05D9\u05D1\u05E8: " },
+    { "introFamilyDlg", "\u05DE\u05D7\u05D6\u05D9\u05E8 \u05D0\u05D9\u05D1\u05E8\u05D9 \u05DE\u05DE\u05D3 \u05E9\u05D9\u05E9 \u05DC\u05D4\u05DD \u05E7\u05E9\u05E8\u05D9 \u05DE\u05E9\u05E4\u05D7\u05D4 \u05E2\u05DD \u05D0\u05D9\u05D1\u05E8 \u05DE\u05DE\u05D3 \u05D0\u05D7\u05E8." },
+    //Family Level Condition (child level items)
+    { "orderFamilyLevel", "{BRANDS} \u05D1-{TV}" },
+    { "introFamilyLevelDlg", "\u05DE\u05D7\u05D6\u05D9\u05E8 \u05D0\u05D9\u05D1\u05E8\u05D9 \u05DE\u05DE\u05D3 \u05E9\u05D9\u05E9 \u05DC\u05D4\u05DD \u05E7\u05E9\u05E8 \u05E8\u05DE\u05D4 \u05E2\u05DD \u05D0\u05D9\u05D1\u05E8 \u05DE\u05DE\u05D3 \u05D0\u05D7\u05E8." },
+    // Current Selection
+    { "strCurrentSelection", "\u05D1\u05D7\u05D9\u05E8\u05D4 \u05E0\u05D5\u05DB\u05D7\u05D9\u05EA" },
+    { "strInclude", "&\u05DB\u05DC\u05D5\u05DC \u05D0\u05EA {0}" },
+    // Sorting Editor
+    { "orderSortCondition", "{AMOUNT SOLD} {ASCENDING}" },
+    { "longOrderSortCondition", "\u05DE\u05D9\u05D9\u05DF \u05DC\u05E4\u05D9 {STEP} ({HIERARCHY})" },
+    { "sortDirAscending", "\u05E1\u05D3\u05E8 \u05E2\u05D5\u05DC\u05D4" },
+    { "sortDirDescending", "\u05E1\u05D3\u05E8 \u05D9\u05D5\u05E8\u05D3" },
+    { "sortDirAZ", "\u05D0' \u05E2\u05D3 \u05EA'" },
+    { "sortDirZA", "\u05EA' \u05E2\u05D3 \u05D0'" },
+    { "sortDirEarliestLatest", "\u05DE\u05D4\u05DE\u05D5\u05E7\u05D3\u05DD \u05D1\u05D9\u05D5\u05EA\u05E8 \u05DC\u05DE\u05D0\u05D5\u05D7\u05E8 \u05D1\u05D9\u05D5\u05EA\u05E8" },
+    { "sortDirLatestEarliest", "\u05DE\u05D4\u05DE\u05D0\u05D5\u05D7\u05E8 \u05D1\u05D9\u05D5\u05EA\u05E8 \u05DC\u05DE\u05D5\u05E7\u05D3\u05DD \u05D1\u05D9\u05D5\u05EA\u05E8" },
+    { "sortByNameFormat", "{0} \u05E9\u05DD" },
+    { "sortByTimeSequence", "\u05E8\u05E6\u05E3 \u05D6\u05DE\u05DF" },
+    { "sortEditDlgTitle", "\u05E2\u05E8\u05D5\u05DA \u05E7\u05E8\u05D9\u05D8\u05E8\u05D9\u05D5\u05DF \u05DE\u05D9\u05D5\u05DF" },
+    { "AMOUNT SOLD", "&\u05DE\u05D9\u05D9\u05DF \u05DC\u05E4\u05D9:" },
+    { "ASCENDING", "&\u05DB\u05D9\u05D5\u05D5\u05DF:" },
+    { "FOR: JAN99", " " },
+    { "introCondSortDlg", "\u05DE\u05DE\u05D9\u05D9\u05DF \u05D0\u05D9\u05D1\u05E8\u05D9 \u05DE\u05DE\u05D3 \u05D1\u05E1\u05D3\u05E8 \u05D0\u05DC\u05E4\u05D1\u05D9\u05EA\u05D9 \u05D0\u05D5 \u05D1\u05D0\u05DE\u05E6\u05E2\u05D5\u05EA \u05E7\u05E8\u05D9\u05D8\u05E8\u05D9\u05D5\u05DF \u05DE\u05D9\u05D5\u05DF \u05DE\u05D5\u05D2\u05D3\u05E8 \u05DB\u05D2\u05D5\u05DF '\u05DE\u05D9\u05D3\u05D4'." },
+    // Members Manual sort editor
+    { "orderMemberSortCondition", "\u05D4\u05E2\u05D1\u05E8 {TV} {BEFORE} {VCR}" },
+    { "moveType0" , "\u05D4\u05E8\u05D0\u05E9\u05D5\u05DF" },
+    { "moveType1" , "\u05D4\u05D0\u05D7\u05E8\u05D5\u05DF" },
+    { "moveType2" , "\u05DC\u05E4\u05E0\u05D9" },
+    { "moveType3" , "\u05D0\u05D7\u05E8\u05D9" },
+    // Dialog title
+    { "memberSortEditDlgTitle", "\u05E2\u05E8\u05D5\u05DA \u05D4\u05E2\u05D1\u05E8\u05D4" },
+    { "BEFORE", "&\u05DE\u05D9\u05E7\u05D5\u05DD:" },
+    { "VCR", "\u05D0\u05D9&\u05D1\u05E8:" },
+    { "Select members", "\u05D1\u05D7\u05E8 \u05D0\u05D9\u05D1\u05E8\u05D9\u05DD" }, // member selection dialog title
+    { "introMemberSortDlg", "\u05DE\u05DE\u05D9\u05D9\u05DF \u05D0\u05EA \u05D0\u05D9\u05D1\u05E8\u05D9 \u05D4\u05DE\u05DE\u05D3 \u05E2\u05DC \u05D9\u05D3\u05D9 \u05D4\u05E2\u05D1\u05E8\u05EA \u05D0\u05D9\u05D1\u05E8 \u05D0\u05D7\u05D3 \u05D1\u05D9\u05D7\u05E1 \u05DC\u05D0\u05D9\u05D1\u05E8 \u05D0\u05D7\u05E8." },
+    // CONFIRM/ERROR panels
+    { "CONFIRM_REPLACE_HIERARCHY", "\u05DE\u05D5\u05EA\u05E8\u05EA \u05D4\u05D9\u05E8\u05E8\u05DB\u05D9\u05D4 \u05D0\u05D7\u05EA \u05D1\u05DC\u05D1\u05D3 \u05DC\u05DB\u05DC \u05DE\u05DE\u05D3. \u05D4\u05D0\u05DD \u05D1\u05E8\u05E6\u05D5\u05E0\u05DA \u05DC\u05D4\u05D7\u05DC\u05D9\u05E3 \u05D0\u05EA \u05D4\u05D4\u05D9\u05E8\u05E8\u05DB\u05D9\u05D4 ''{0}'' \u05D1\u05D4\u05D9\u05E8\u05E8\u05DB\u05D9\u05D4 ''{1}''?" },
+    { "CONFIRM_SWITCH_HIERARCHY", "\u05D0\u05D7\u05D3\u05D9\u05DD \u05DE\u05E9\u05DC\u05D1\u05D9 \u05D4\u05E9\u05D0\u05D9\u05DC\u05EA\u05D0 \u05D0\u05D9\u05E0\u05DD \u05EA\u05D5\u05D0\u05DE\u05D9\u05DD \u05DC\u05D4\u05D9\u05E8\u05E8\u05DB\u05D9\u05D4 \u05E9\u05E0\u05D1\u05D7\u05E8\u05D4. \u05E9\u05DC\u05D1\u05D9\u05DD \u05D0\u05DC\u05D4 \u05D9\u05D1\u05D5\u05D8\u05DC\u05D5. \u05D4\u05D0\u05DE\u05E0\u05DD \u05D1\u05E8\u05E6\u05D5\u05E0\u05DA \u05DC\u05E9\u05E0\u05D5\u05EA \u05D0\u05EA \u05D4\u05D4\u05D9\u05E8\u05E8\u05DB\u05D9\u05D4?" },
+    { "CONFIRM_SWITCH_HIERARCHY_NO_STEPS", "\u05DB\u05DE\u05D4 \u05DE\u05E9\u05DC\u05D1\u05D9 \u05D4\u05E9\u05D0\u05D9\u05DC\u05EA\u05D0 \u05D0\u05D9\u05E0\u05DD \u05DE\u05EA\u05D0\u05D9\u05DE\u05D9\u05DD \u05DC\u05D4\u05D9\u05E8\u05E8\u05DB\u05D9\u05D4 \u05E9\u05E0\u05D1\u05D7\u05E8\u05D4. \u05E9\u05DC\u05D1\u05D9\u05DD \u05D0\u05DC\u05D4 \u05D9\u05D4\u05E4\u05DB\u05D5 \u05DC\u05D1\u05DC\u05EA\u05D9 \u05D6\u05DE\u05D9\u05E0\u05D9\u05DD, \u05D5\u05DB\u05EA\u05D5\u05E6\u05D0\u05D4 \u05DE\u05DB\u05DA \u05DC\u05D0 \u05D9\u05D4\u05D9\u05D5 \u05E9\u05DC\u05D1\u05D9\u05DD \u05D6\u05DE\u05D9\u05E0\u05D9\u05DD. \u05D0\u05DD \u05DC\u05D0 \u05EA\u05D4\u05E4\u05D5\u05DA \u05E9\u05DC\u05D1\u05D9\u05DD \u05D0\u05D7\u05E8\u05D9\u05DD \u05DC\u05D6\u05DE\u05D9\u05E0\u05D9\u05DD, \u05D9\u05D7\u05D5\u05DC \u05E9\u05DC\u05D1 \u05D1\u05E8\u05D9\u05E8\u05EA \u05D4\u05DE\u05D7\u05D3\u05DC. \u05D4\u05D0\u05DE\u05E0\u05DD \u05D1\u05E8\u05E6\u05D5\u05E0\u05DA \u05DC\u05E9\u05E0\u05D5\u05EA \u05D0\u05EA \u05D4\u05D4\u05D9\u05E8\u05E8\u05DB\u05D9\u05D4?" },
+    { "ERROR_CALCULATION_HIERARCHY_CONFLICTS_WITH_DIMENSION_HIERARCHY", "\u05D0\u05D9 \u05D0\u05E4\u05E9\u05E8 \u05DC\u05D4\u05D5\u05E1\u05D9\u05E3 \u05D0\u05EA \u05D4\u05D7\u05D9\u05E9\u05D5\u05D1 ''{0}'' \u05DC\u05E9\u05D0\u05D9\u05DC\u05EA\u05D0, \u05DB\u05D9 \u05D4\u05D5\u05D0 \u05DC\u05D0 \u05DE\u05EA\u05D0\u05D9\u05DD \u05DC\u05D4\u05D9\u05E8\u05E8\u05DB\u05D9\u05D4 ''{1}'' \u05E9\u05E0\u05D1\u05D7\u05E8\u05D4." },
+    { "ERROR_DIMENSION_HIERARCHY_CONFLICTS_WITH_CALCULATION_HIERARCHY", "\u05D0\u05D9 \u05D0\u05E4\u05E9\u05E8 \u05DC\u05D4\u05D5\u05E1\u05D9\u05E3 \u05D0\u05EA \u05D4\u05D4\u05D9\u05E8\u05E8\u05DB\u05D9\u05D4 ''{0}'' \u05DC\u05E9\u05D0\u05D9\u05DC\u05EA\u05D0, \u05DB\u05D9 \u05D4\u05D9\u05D0 \u05DC\u05D0 \u05DE\u05EA\u05D0\u05D9\u05DE\u05D4 \u05DC\u05D7\u05D9\u05E9\u05D5\u05D1\u05D9\u05DD \u05E9\u05E0\u05D1\u05D7\u05E8\u05D5." },
+    { "ERROR_MULTIPLE_HIERARCHIES" , "\u05D0\u05E4\u05E9\u05E8 \u05DC\u05D1\u05D7\u05D5\u05E8 \u05D4\u05D9\u05E8\u05E8\u05DB\u05D9\u05D4 \u05D0\u05D7\u05EA \u05D1\u05DC\u05D1\u05D3 \u05E2\u05D1\u05D5\u05E8 \u05DB\u05DC \u05DE\u05DE\u05D3." },
+    // Save Selection Dialog
+    { "saveSelectionDlgTitle", "\u05E9\u05DE\u05D9\u05E8\u05EA \u05D1\u05D7\u05D9\u05E8\u05D4 \u05D1\u05E9\u05DD" },
+    { "New Saved Selection", "\u05D1\u05D7\u05D9\u05E8\u05D4 \u05E9\u05DE\u05D5\u05E8\u05D4 \u05D7\u05D3\u05E9\u05D4" },
+    { "Options:", "\u05D0\u05E4\u05E9\u05E8\u05D5\u05D9\u05D5\u05EA:" },
+    { "Save steps", "&\u05E9\u05DE\u05D5\u05E8 \u05E9\u05DC\u05D1\u05D9\u05DD" },
+    { "Save steps 2", "\u05E9\u05DE&\u05D5\u05E8 \u05E9\u05DC\u05D1\u05D9\u05DD" },
+    { "Save members", "\u05E9\u05DE\u05D5\u05E8 \u05D0\u05D9&\u05D1\u05E8\u05D9\u05DD" },
+    { "Edit Saved Selection", "\u05E2\u05E8\u05D9\u05DB\u05EA \u05D1\u05D7\u05D9\u05E8\u05D4 \u05E9\u05DE\u05D5\u05E8\u05D4 - {0}" },
+    { "WelcomePanelHeader", "\u05D0\u05E9\u05E3 \u05D6\u05D4 \u05DE\u05D0\u05E4\u05E9\u05E8 \u05DC\u05DA \u05DC\u05D4\u05D2\u05D3\u05D9\u05E8 \u05D0\u05EA \u05D4\u05EA\u05D5\u05DB\u05DF \u05D5\u05D4\u05DE\u05EA\u05D5\u05D5\u05D4 \u05E9\u05DC view \u05E2\u05DC \u05D9\u05D3\u05D9 \u05D1\u05D9\u05E6\u05D5\u05E2 \u05E9\u05DC\u05D1\u05D9\u05DD \u05D0\u05DC\u05D4." },
+    { "WelcomePanelFirstRow", "1. \u05D1\u05D7\u05E8 \u05D0\u05EA \u05D4\u05DE\u05D9\u05D3\u05D5\u05EA \u05D5\u05D4\u05DE\u05DE\u05D3\u05D9\u05DD \u05E9\u05D9\u05E9 \u05DC\u05DB\u05DC\u05D5\u05DC \u05D1-view." },
+    { "WelcomePanelSecondRow", "2. \u05D1\u05D7\u05E8 \u05D0\u05EA \u05D4\u05DE\u05EA\u05D5\u05D5\u05D4 \u05E9\u05D1\u05D5 \u05DE\u05D0\u05D5\u05E8\u05D2\u05E0\u05D9\u05DD \u05D4\u05E0\u05EA\u05D5\u05E0\u05D9\u05DD \u05D5\u05D4\u05EA\u05D5\u05D5\u05D9\u05D5\u05EA \u05D1-view." },
+    { "WelcomePanelThirdRow", "3. \u05DC\u05DB\u05DC \u05DE\u05DE\u05D3, \u05D1\u05D7\u05E8 \u05D0\u05EA \u05D0\u05D9\u05D1\u05E8\u05D9 \u05D4\u05DE\u05DE\u05D3 \u05E9\u05D9\u05E9 \u05DC\u05DB\u05DC\u05D5\u05DC \u05D1-view \u05E2\u05DC \u05D9\u05D3\u05D9 \u05E6\u05D9\u05D5\u05DF \u05D0\u05D7\u05EA \u05D4\u05D0\u05E4\u05E9\u05E8\u05D5\u05D9\u05D5\u05EA \u05D4\u05D1\u05D0\u05D5\u05EA: \u05E9\u05DE\u05D5\u05EA \u05D0\u05D9\u05D1\u05E8\u05D9\u05DD, \u05EA\u05E0\u05D0\u05D9\u05DD \u05DC\u05D7\u05D9\u05E4\u05D5\u05E9 \u05D0\u05D9\u05D1\u05E8\u05D9\u05DD \u05D0\u05D5 \u05E7\u05D1\u05D5\u05E6\u05EA \"\u05D1\u05D7\u05D9\u05E8\u05D4 \u05E9\u05DE\u05D5\u05E8\u05D4\" \u05E9\u05DC \u05D0\u05D9\u05D1\u05E8\u05D9\u05DD." },
+    { "noRelatedDimensionsError", "\u05D0\u05D9\u05DF \u05D1\u05D0\u05E4\u05E9\u05E8\u05D5\u05EA\u05DA \u05DC\u05D9\u05E6\u05D5\u05E8 \u05E9\u05D0\u05D9\u05DC\u05EA\u05D0 \u05DE\u05D4\u05E4\u05E8\u05D9\u05D8\u05D9\u05DD \u05E9\u05E0\u05D1\u05D7\u05E8\u05D5. \u05D1\u05D7\u05E8 \u05DE\u05D9\u05D3\u05D4 \u05D0\u05D7\u05EA \u05DC\u05E4\u05D7\u05D5\u05EA \u05D5\u05DE\u05DE\u05D3 \u05D0\u05D7\u05D3 \u05DC\u05E4\u05D7\u05D5\u05EA \u05E9\u05D1\u05D0\u05DE\u05E6\u05E2\u05D5\u05EA\u05D5 \u05D9\u05D9\u05E7\u05D1\u05E2 \u05DE\u05DE\u05D3 \u05D4\u05DE\u05D9\u05D3\u05D4." },
+    { "unrelatedDimensionError1", "\u05D0\u05E3 \u05DC\u05D0 \u05DC\u05DE\u05D9\u05D3\u05D4 \u05D0\u05D7\u05EA \u05D1\u05E8\u05E9\u05D9\u05DE\u05EA \u05D4\u05E4\u05E8\u05D9\u05D8\u05D9\u05DD \u05D4\u05E0\u05D1\u05D7\u05E8\u05D9\u05DD \u05E0\u05E7\u05D1\u05E2 \u05DE\u05DE\u05D3 \u05DC\u05E4\u05D9 \u05D4\u05E4\u05E8\u05D9\u05D8 \u05D4\u05D1\u05D0:" },
+    { "unrelatedDimensionError2", "\u05D0\u05D9\u05DF \u05D1\u05D0\u05E4\u05E9\u05E8\u05D5\u05EA\u05DA \u05DC\u05D9\u05E6\u05D5\u05E8 \u05E9\u05D0\u05D9\u05DC\u05EA\u05D0 \u05E2\u05DD \u05D4\u05E4\u05E8\u05D9\u05D8\u05D9\u05DD \u05E9\u05E0\u05D1\u05D7\u05E8\u05D5 \u05DB\u05E2\u05EA. \u05D4\u05DE\u05DE\u05D3 \u05D4\u05E8\u05E9\u05D5\u05DD \u05D9\u05D5\u05E1\u05E8 \u05D1\u05D0\u05D5\u05E4\u05DF \u05D0\u05D5\u05D8\u05D5\u05DE\u05D8\u05D9 \u05DE\u05E8\u05E9\u05D9\u05DE\u05EA \u05D4\u05E4\u05E8\u05D9\u05D8\u05D9\u05DD \u05D4\u05E0\u05D1\u05D7\u05E8\u05D9\u05DD." },
+    { "unrelatedDimensionsError2", "\u05D0\u05D9\u05DF \u05D1\u05D0\u05E4\u05E9\u05E8\u05D5\u05EA\u05DA \u05DC\u05D9\u05E6\u05D5\u05E8 \u05E9\u05D0\u05D9\u05DC\u05EA\u05D0 \u05E2\u05DD \u05D4\u05E4\u05E8\u05D9\u05D8\u05D9\u05DD \u05E9\u05E0\u05D1\u05D7\u05E8\u05D5 \u05DB\u05E2\u05EA. \u05D4\u05DE\u05DE\u05D3\u05D9\u05DD \u05D4\u05E8\u05E9\u05D5\u05DE\u05D9\u05DD \u05D9\u05D5\u05E1\u05E8\u05D5 \u05D1\u05D0\u05D5\u05E4\u05DF \u05D0\u05D5\u05D8\u05D5\u05DE\u05D8\u05D9 \u05DE\u05E8\u05E9\u05D9\u05DE\u05EA \u05D4\u05E4\u05E8\u05D9\u05D8\u05D9\u05DD \u05D4\u05E0\u05D1\u05D7\u05E8\u05D9\u05DD." },
+    { "noJoinPathError", "{0} \u05E9\u05E0\u05D1\u05D7\u05E8 \u05D1\u05E9\u05D0\u05D9\u05DC\u05EA\u05D0 \u05DE\u05DB\u05D9\u05DC \u05DE\u05DE\u05D3\u05D9\u05D5\u05EA \u05DC\u05D0 \u05DE\u05EA\u05D0\u05D9\u05DE\u05D4. \u05DC\u05E4\u05E0\u05D9 \u05E9\u05EA\u05DE\u05E9\u05D9\u05DA \u05D4\u05D5\u05E1\u05E3 \u05D0\u05D5 \u05D4\u05E1\u05E8 \u05D0\u05EA {0}." },
+    { "dimensionStepError1", "\u05DC\u05D0 \u05D1\u05D9\u05E6\u05E2\u05EA \u05DB\u05DC \u05D1\u05D7\u05D9\u05E8\u05D4 \u05DC\u05D2\u05D1\u05D9 \u05D4\u05DE\u05DE\u05D3 \u05D4\u05D1\u05D0:" },
+    { "dimensionStepError2", "\u05D1\u05D7\u05E8 '\u05D0\u05D9\u05E9\u05D5\u05E8' \u05DB\u05D3\u05D9 \u05DC\u05E7\u05D1\u05DC \u05D0\u05EA \u05D4\u05E4\u05E8\u05D9\u05D8\u05D9\u05DD \u05D4\u05E0\u05D1\u05D7\u05E8\u05D9\u05DD \u05DB\u05D1\u05E8\u05D9\u05E8\u05EA \u05DE\u05D7\u05D3\u05DC \u05E2\u05D1\u05D5\u05E8 \u05DE\u05DE\u05D3 \u05D6\u05D4." },
+    { "dimensionsStepError1", "\u05DC\u05D0 \u05D1\u05D9\u05E6\u05E2\u05EA \u05DB\u05DC \u05D1\u05D7\u05D9\u05E8\u05D4 \u05DC\u05D2\u05D1\u05D9 \u05D4\u05DE\u05DE\u05D3\u05D9\u05DD \u05D4\u05D1\u05D0\u05D9\u05DD:" },
+    { "dimensionsStepError2", "\u05D1\u05D7\u05E8 '\u05D0\u05D9\u05E9\u05D5\u05E8' \u05DB\u05D3\u05D9 \u05DC\u05E7\u05D1\u05DC \u05D0\u05EA \u05D4\u05E4\u05E8\u05D9\u05D8\u05D9\u05DD \u05D4\u05E0\u05D1\u05D7\u05E8\u05D9\u05DD \u05DB\u05D1\u05E8\u05D9\u05E8\u05EA \u05DE\u05D7\u05D3\u05DC \u05E2\u05D1\u05D5\u05E8 \u05DE\u05DE\u05D3\u05D9\u05DD \u05D0\u05DC\u05D4." },
+    { "DIMENSION_PANEL_INSERT_DEFAULT", "\u05DC\u05D0 \u05D1\u05E6\u05E2\u05EA \u05DB\u05DC \u05D1\u05D7\u05D9\u05E8\u05D4 \u05DC\u05DE\u05DE\u05D3 ''{0}''. \u05D1\u05D7\u05E8 \"\u05D0\u05D9\u05E9\u05D5\u05E8\" \u05DC\u05E7\u05D1\u05DC\u05EA \u05E6\u05E2\u05D3 \u05D1\u05E8\u05D9\u05E8\u05EA \u05D4\u05DE\u05D7\u05D3\u05DC." },
+    { "hideError", "\u05D0\u05D9 \u05D0\u05E4\u05E9\u05E8 \u05DC\u05D4\u05E1\u05EA\u05D9\u05E8 \u05D0\u05EA ''{0}'' \u05D1\u05D2\u05DC\u05DC \u05D9\u05D7\u05E1\u05D9 \u05EA\u05DC\u05D5\u05EA \u05D1\u05EA\u05D5\u05DA \u05D4\u05E9\u05D0\u05D9\u05DC\u05EA\u05D0." }
+   };
+
+   /**
+    * Called by ListResourceBundle the first time a key is looked up. The pairs are then copied
+    * into the bundle's own map and reused for all later lookups on that bundle.
+    */
+   public Object[][] getContents()
+   {
+     // Returns the shared static array itself, not a copy. Edits made to it after the first lookup
+     // have no effect on the loaded bundle.
+     return resources;
+   }
+
+}

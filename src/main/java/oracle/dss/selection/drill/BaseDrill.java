@@ -1,0 +1,45 @@
+package oracle.dss.selection.drill;
+
+import java.util.Hashtable;
+
+import oracle.dss.selection.Evaluator;
+import oracle.dss.selection.EvaluatorCollection;
+
+/**
+  Implements an <code>Evaluator</code> collection
+ */
+public abstract class BaseDrill implements EvaluatorCollection
+{
+  /**
+    A list of the evaluators of this drill.
+    */
+  protected Hashtable m_evaluator;
+
+  /**
+    Constructor
+    */
+  public BaseDrill()
+  {
+    // Maps each evaluator type to one evaluator.
+    m_evaluator = new Hashtable();
+  }
+
+  /**
+    Add a native evaluator.
+    */
+  public void setEvaluator(String evalType, Evaluator eval)
+  {
+    // Hashtable rejects null keys and values with NullPointerException. A second evaluator of the
+    // same type replaces the first.
+    m_evaluator.put(evalType,eval);
+  }
+
+  /**
+    Retrieves a native Evaluator.
+    */
+  public Evaluator getEvaluator(String evalType)
+  {
+    // Null when no evaluator is registered for the type.
+    return (Evaluator)m_evaluator.get(evalType);
+  }
+}

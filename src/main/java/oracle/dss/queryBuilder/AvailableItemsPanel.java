@@ -1,0 +1,56 @@
+package oracle.dss.queryBuilder;
+
+import java.awt.BorderLayout;
+import java.awt.Component;
+
+import javax.swing.JScrollPane;
+
+import oracle.dss.datautil.gui.component.ComponentContext;
+
+/**
+ * Provides the available side of a shuttle: by default the tree of a data source's items
+ * (an AvailableDataPanel), or the shuttle component of a given panel.
+ */
+public class AvailableItemsPanel extends ShuttlePanel
+{
+  private AvailableDataPanel m_availableDataPanel = null;
+
+  /**
+   * @param context the context of the panel
+   * @param strLabelID the resource key of the title of the data source tree
+   * @param shuttlePanelAvailable the panel whose shuttle component is shown, or null for the
+   * data source tree
+   * @param componentAvailableSideToolbar the available side's toolbar; the shuttle shows it
+   * @param componentSelectedSideToolbar the selected side's toolbar; the shuttle shows it
+   */
+  public AvailableItemsPanel(ComponentContext context, String strLabelID,
+                             ShuttlePanel shuttlePanelAvailable,
+                             Component componentAvailableSideToolbar,
+                             Component componentSelectedSideToolbar)
+  {
+    super(context);
+    if (shuttlePanelAvailable != null)
+    {
+      setShuttlePanel(shuttlePanelAvailable);
+      setShuttleComponent(shuttlePanelAvailable.getShuttleComponent());
+    }
+    else
+    {
+      m_availableDataPanel = new AvailableDataPanel(context, strLabelID);
+      setShuttlePanel(m_availableDataPanel);
+      setShuttleComponent(m_availableDataPanel.getShuttleComponent());
+    }
+    // A panel has its own scroll pane; a plain list or tree gets one.
+    Component component = (Component)getShuttleComponent();
+    add((component instanceof ShuttlePanel) ? component : new JScrollPane(component),
+        BorderLayout.CENTER);
+  }
+
+  /**
+   * @return the data source tree's panel, or null when a panel was given
+   */
+  public AvailableDataPanel getAvailableDataPanel()
+  {
+    return m_availableDataPanel;
+  }
+}

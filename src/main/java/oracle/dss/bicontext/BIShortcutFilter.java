@@ -15,11 +15,12 @@ public class BIShortcutFilter implements BIFilter
 
   public boolean evaluate(BISearchResult result)
   {
-    Attributes _attrs = result.getAttributes();
+    Attributes _attrs;
     String _target;
     
     try
     {
+      _attrs = result.getAttributes();
       // Always return non-shortcuts
       if( !"Shortcut".equals(result.getObjectType()) )
         return true;
@@ -35,7 +36,7 @@ public class BIShortcutFilter implements BIFilter
     }
     catch( Exception e )
     {
-      // Any failure while reading the attributes, or a null type list, rejects the result.
+      // A null result, any failure while reading the attributes, or a null type list, rejects the result.
       return false;
     }
     return false;

@@ -251,9 +251,8 @@ public abstract class BaseOperationQueue implements Serializable
           return currentOp;
       }
     }      
-    // If no operation generates a cursor, the last element is returned anyway. For [B, C] that is
-    // C, which may also be null.
-    return (Operation) getOperations().lastElement();
+    // If no operation generates a cursor, there is none to return.
+    return null;
  }
   
   /**

@@ -30,17 +30,18 @@ public class CouldNotEvaluateException extends QueryException
   */
   public CouldNotEvaluateException(String message, int ignored, Object object, int id, Throwable cause)
   {
-    // The int ID is discarded, so getID() returns null for exceptions built with this constructor.
+    // The int ID is kept both as the query ID and, as a string, as the ID.
     super(message, cause);
+    m_queryID = Integer.toString(id);
+    m_nQueryID = id;
   }
 
   /**
-   * For compatibility - returns -1.
+   * Returns the int ID of the query, or -1 if the ID was given as a string.
    */
   public int getQueryID()
   {
-    // This returns -1 for both constructors, whatever ID was passed.
-    return -1;
+    return m_nQueryID;
   }
   
   /**
@@ -55,4 +56,9 @@ public class CouldNotEvaluateException extends QueryException
   Member variable containing the queryID.
   */
   protected String m_queryID = null;
+
+  /**
+  Member variable containing the int queryID, -1 if none was given.
+  */
+  protected int m_nQueryID = -1;
 }

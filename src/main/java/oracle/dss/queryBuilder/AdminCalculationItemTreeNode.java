@@ -43,5 +43,5 @@ public class AdminCalculationItemTreeNode extends ItemsTreeNodeImpl {
 	/**
 	 * The static "Calculation" icon.
 	 */
-	private static Icon m_icon = QBUtils.getIcon(4);
+	private static Icon m_icon = QBUtils.getIcon(QBUtils.CALCULATION_ICON);
 }

@@ -30,6 +30,7 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 import javax.swing.JTree;
+import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreeModel;
 
 import oracle.bali.ewt.text.MultiLineLabel;
@@ -1486,6 +1487,10 @@ private MDObject getMDObject(String strID) {
  */
 private String getLabel(Object object) {
     String strLabel	= (object != null) ? object.toString() : null;
+    // The shuttle components give tree nodes, whose ComponentNodes name the items.
+    if (object instanceof DefaultMutableTreeNode) {
+        object = ((DefaultMutableTreeNode)object).getUserObject();
+    }
     
     //for metadata items use the calculation expression or the quoted ID
     if (object instanceof ComponentNode) {

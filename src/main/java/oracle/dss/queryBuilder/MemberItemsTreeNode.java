@@ -50,16 +50,17 @@ public class MemberItemsTreeNode extends ItemsTreeNodeImpl
     {
       // One-element array used as an out-parameter for the total sibling count.
       int[] nTotalSiblingCounts = new int[]{0};
-      String strID = component.getID();
+      // The children are members of this member's dimension, which its item id names.
+      String strDimensionID = (component instanceof MemberComponentNode)
+        ? ((MemberComponentNode) component).getItemId() : null;
 
       if ((Object) component instanceof DimensionMemberComponentNode)
       {
         DimensionMemberComponentNode dimNode = (DimensionMemberComponentNode) (Object) component;
-        dimNode.getDimension();
-        dimNode.getHierarchy();
+        strDimensionID = dimNode.getDimension();
       }
 
-      Vector vctrChildren = makeMemberItemsTreeNodes(strID, nOffset, nSize, 
+      Vector vctrChildren = makeMemberItemsTreeNodes(strDimensionID, m_hierarchyIndices, nOffset, nSize,
                                                      nTotalSiblingCounts, getTree(), getContext());
       // The size is the total count, not this page's length; it stays 0 if the lookup failed
       // before counting.
@@ -69,6 +70,9 @@ public class MemberItemsTreeNode extends ItemsTreeNodeImpl
 
     return null;
   }
+
+  // The positions of this member and its ancestors among their siblings, top level first
+  private int[] m_hierarchyIndices = new int[0];
 
   // Icons
   private static ImageIcon m_imageIconMember = new ImageIcon(ImageUtils.getImageResource(MemberItemsTreeNode.class, "images/member.gif"));
@@ -84,6 +88,21 @@ public class MemberItemsTreeNode extends ItemsTreeNodeImpl
                                          JTree tree,
                                          ComponentContext context)
   {
+    return makeMemberItemsTreeNodes(strDimensionID, new int[0], nOffset, nSize, nTotalSiblingCounts, tree, context);
+  }
+
+  /**
+   * Makes a page of the children of the member at the given positions; no positions give the
+   * top level members.
+   */
+  static Vector makeMemberItemsTreeNodes(String strDimensionID,
+                                         int[] hierarchyIndecies,
+                                         int nOffset,
+                                         int nSize,
+                                         int[] nTotalSiblingCounts,
+                                         JTree tree,
+                                         ComponentContext context)
+  {
     Vector vctrChildren = null;
     if (context != null)
     {
@@ -93,7 +112,7 @@ public class MemberItemsTreeNode extends ItemsTreeNodeImpl
         try
         {
           DataAccess access = dataProvider.getDataAccess(strDimensionID, null);
-          vctrChildren = getChildren(access, nOffset, nSize, nTotalSiblingCounts, 
+          vctrChildren = getChildren(access, hierarchyIndecies, nOffset, nSize, nTotalSiblingCounts, 
                                     strDimensionID, tree, context);
         }
         catch (Exception e)
@@ -107,6 +126,7 @@ public class MemberItemsTreeNode extends ItemsTreeNodeImpl
   }
 
   private static Vector getChildren(DataAccess access,
+                                    int[] hierarchyIndecies,
                                     int nOffset,
                                     int nSize,
                                     int[] nTotalSiblingCounts,
@@ -118,10 +138,10 @@ public class MemberItemsTreeNode extends ItemsTreeNodeImpl
     {
       try
       {
-        // Axis 0, no hierarchy indices and level 0 select the top level of the first axis.
+        // The positions of the member and its ancestors select its children on axis 0, one
+        // level below it; no positions select the top level.
         int nAxis = 0;
-        int[] hierarchyIndecies = new int[0];
-        int nLevel = 0;   // "0" means first level
+        int nLevel = hierarchyIndecies.length;
         int nSiblings = access.getMemberSiblingCount(nAxis, hierarchyIndecies, nLevel);
         nTotalSiblingCounts[0] = nSiblings;
 
@@ -153,6 +173,9 @@ public class MemberItemsTreeNode extends ItemsTreeNodeImpl
 
           // Construct the tree node which wraps the component node for this data member
           MemberItemsTreeNode node = new MemberItemsTreeNode(tree, component, context);
+          node.m_hierarchyIndices = new int[nLevel + 1];
+          System.arraycopy(hierarchyIndecies, 0, node.m_hierarchyIndices, 0, nLevel);
+          node.m_hierarchyIndices[nLevel] = siblingIndex;
           // Overrides the leaf state of the new node with the drill state read above.
           node.setLeaf(blnLeaf);
 

@@ -8,6 +8,7 @@ import java.awt.Font;
 import java.awt.Frame;
 import java.util.Hashtable;
 import java.util.Locale;
+import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import java.util.Vector;
 
@@ -166,9 +167,19 @@ public class QueryBuilder extends Builder
 
 public static String getIntlString(String s)
 {
-    // The argument comes back unchanged, null included, and no bundle lookup takes place. Callers
-    // get their key text back as the display string.
-    return s;
+    // A key that the bundle lacks, and null, come back unchanged.
+    if (s == null)
+        return null;
+    if (m_queryBuilderResources == null)
+        m_queryBuilderResources = ResourceBundle.getBundle(ItemsPanel.DEFAULT_RESOURCE_BUNDLE_CLASS);
+    try
+    {
+        return m_queryBuilderResources.getString(s);
+    }
+    catch (MissingResourceException missingResourceException)
+    {
+        return s;
+    }
 }
 
   /**

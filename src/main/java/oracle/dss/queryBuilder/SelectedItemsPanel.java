@@ -163,7 +163,9 @@ public class SelectedItemsPanel extends ShuttlePanel
  * Remove all items from the tree.
  */
   public void removeAllItems () {
-    removeItems (getAllItems());
+    ShuttleComponent shuttleComponent = getShuttleComponent();
+    if (shuttleComponent != null)
+      removeItems (shuttleComponent.getAllItems());
   }
 
   /**

@@ -6,6 +6,7 @@ import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Vector;
 
+import javax.swing.JTree;
 import javax.swing.tree.DefaultTreeModel;
 import javax.swing.tree.TreeNode;
 
@@ -34,6 +35,7 @@ import oracle.dss.util.Utility;
 import oracle.dss.util.gui.component.ComponentNode;
 import oracle.dss.util.gui.component.DimensionMemberComponentNode;
 import oracle.dss.util.gui.component.MemberComponentNode;
+import oracle.dss.util.gui.component.tree.ComponentTreeNodeImpl;
 
 /**
 ****************************************************************
@@ -80,11 +82,13 @@ public class SelectedItemsTreeModel extends DefaultTreeModel
     /**
      * inserts array value items into the tree model.
      *
-     * @param items An array of dropped items.
+     * @param items An array of dropped or added tree nodes.
      * @see #setItems
      */
     public void insertItems (Object[] items)
-    { Vector currentItemIds = QBUtils.getSelectedItemIds (getContext());
+    { // The nodes' ComponentNodes carry the item ids and the members that make filters.
+      items = QBUtils.getComponentNodes (items);
+      Vector currentItemIds = QBUtils.getSelectedItemIds (getContext());
       // The merged ids replace the query's item list before filters are added, so filters are
       // applied to a query that already holds their items.
       Vector selectedItemIds = getSelectedItemIds (items);
@@ -102,7 +106,7 @@ public class SelectedItemsTreeModel extends DefaultTreeModel
       Vector itemIds = QBUtils.remove (currentItemIds, selectedItemIds);
       setItems (itemIds);
       removeDataFilters (selectedItems);
-      removeColumnSorts (selectedItems);
+      removeColumnSorts (QBUtils.getComponentNodes (selectedItems));
     }
     
     /**
@@ -130,7 +134,7 @@ public class SelectedItemsTreeModel extends DefaultTreeModel
 			    if (mdObj != null) {
 				if (mdObj instanceof MDMeasure)
 				    dataItems.addElement(id);
-				if (mdObj instanceof MDItemCalc) {
+				else if (mdObj instanceof MDItemCalc) {
 				    dataItems.addElement(id);
 				} else if (mdObj instanceof MDItem) {
 				    MDItem mdItem = (MDItem) mdObj;
@@ -297,9 +301,11 @@ public class SelectedItemsTreeModel extends DefaultTreeModel
      */
     public void refresh ()
     {
-	// A new root built from the context replaces the old tree, and listeners are told the whole
-	// structure changed.
-	QueryItemsTreeNode root = new QueryItemsTreeNode (null, getContext());
+	// A new root built from the context, in the tree of the old root, replaces the old tree, and
+	// listeners are told the whole structure changed.
+	JTree tree = (getRoot() instanceof ComponentTreeNodeImpl) 
+	    ? ((ComponentTreeNodeImpl) getRoot()).getTree() : null;
+	QueryItemsTreeNode root = new QueryItemsTreeNode (tree, getContext());
 	setRoot (root);
 	nodeStructureChanged (root);
     }

@@ -33,7 +33,7 @@ public class MeasureDimensionFilter implements BIFilter, Serializable
       if(objResult != null && objResult instanceof MDObject)
       {
         MDObject mdObject = (MDObject)objResult;
-        if(mdObject.getSubObjectType() == "Measure")
+        if("Measure".equals(mdObject.getSubObjectType()))
         {
           return false;
         }

@@ -20,11 +20,11 @@ public class Utils
    {
       MetadataManagerServices mm = null;
 
-      // Without a scope no lookup is attempted. Otherwise the scope must hold a
-      // MetadataManagerServices stored under its class name.
+      // Without a scope, or a MetadataManagerServices stored in it under its class name, no lookup
+      // is attempted.
       if (context != null && context.getScope() != null)
          mm = (MetadataManagerServices) context.getScope().getObject(MetadataManagerServices.class.getName());
-      else
+      if (mm == null)
          return null;
 
       try
@@ -67,8 +67,7 @@ public class Utils
    }
 
    /**
-    * An unknown or null type name returns the string unchanged. This includes the Short and
-    * Boolean names that getTypeBasedOnItemID can produce.
+    * An unknown or null type name returns the string unchanged.
     */
    public static Object convertValStringToValue(String value, String typeName)
    {
@@ -94,6 +93,10 @@ public class Utils
       // Non-numeric text throws NumberFormatException from these valueOf calls.
       if (java.lang.Integer.class.getName().equals(typeName))
          return Integer.valueOf(value);
+      if (java.lang.Short.class.getName().equals(typeName))
+         return Short.valueOf(value);
+      if (java.lang.Boolean.class.getName().equals(typeName))
+         return Boolean.valueOf(value);
       if (java.lang.Long.class.getName().equals(typeName))
          return Long.valueOf(value);
       if (java.lang.Float.class.getName().equals(typeName))

@@ -399,9 +399,12 @@ public abstract class BaseDataFilter implements Persistable2, EvaluatorCollectio
       String evalType, 
       Evaluator evaluator)
     {
-      // Hashtable rejects null keys and values, so a null evalType or evaluator throws
-      // NullPointerException. A second put with the same key replaces the earlier evaluator.
-      m_evaluator.put(evalType, evaluator);
+      // A null evaluator removes the entry. A second put with the same key replaces the earlier
+      // evaluator.
+      if (evaluator == null)
+        m_evaluator.remove(evalType);
+      else
+        m_evaluator.put(evalType, evaluator);
     }
   
     /**

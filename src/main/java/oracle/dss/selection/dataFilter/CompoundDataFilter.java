@@ -9,9 +9,11 @@ import oracle.dss.selection.XMLEvaluator;
 import oracle.dss.util.Utility;
 import oracle.dss.util.parameters.Parameter;
 import oracle.dss.util.parameters.ParameterManager;
+import oracle.dss.util.parameters.ParameterUserHelper;
 import oracle.dss.util.persistence.PersistableUtilities;
 import oracle.dss.util.persistence.XMLContext;
 import oracle.dss.util.xml.ContainerNode;
+import oracle.dss.util.xml.NoSuchPropertyException;
 import oracle.dss.util.xml.ObjectNode;
 
 /**
@@ -213,6 +215,9 @@ public class CompoundDataFilter extends BaseDataFilter
 
     clone.m_operator = m_operator;
     clone.m_dataFilters = (ArrayList)m_dataFilters.clone();
+    clone.m_enabled = m_enabled;
+    clone.m_bIgnoreCase = m_bIgnoreCase;
+    clone.m_parameterHelper = (ParameterUserHelper)m_parameterHelper.clone();
 
     return clone;
   }// clone()
@@ -301,7 +306,14 @@ public class CompoundDataFilter extends BaseDataFilter
     ObjectNode objNode = (ObjectNode)node;
     try
     {
-      setOperator(getOperatorInt(objNode.getPropertyValueAsString(OPERATOR_PROPERTY)));
+      // A single child is written without an operator.
+      try
+      {
+        setOperator(getOperatorInt(objNode.getPropertyValueAsString(OPERATOR_PROPERTY)));
+      }
+      catch (NoSuchPropertyException noOperator)
+      {
+      }
 
       // reset data filters
       m_dataFilters.clear();

@@ -1,6 +1,10 @@
 package oracle.dss.selection.dataFilter;
 
-import oracle.dss.selection.Utils;
+import java.text.ParseException;
+import java.util.Date;
+import java.util.Locale;
+
+import oracle.dss.datautil.query.DataUtils;
 import oracle.dss.selection.XMLEvaluator;
 import oracle.dss.util.Utility;
 import oracle.dss.util.parameters.ParameterUserHelper;
@@ -136,6 +140,8 @@ public class RangeDataFilter extends BaseDataFilter implements ItemDataFilter
     clone.m_nOperator = m_nOperator;
     clone.m_objStartValue = m_objStartValue;
     clone.m_objEndValue = m_objEndValue;
+    clone.m_enabled = m_enabled;
+    clone.m_bIgnoreCase = m_bIgnoreCase;
     clone.m_parameterHelper = (ParameterUserHelper)m_parameterHelper.clone();
 
     return clone;
@@ -209,13 +215,34 @@ public class RangeDataFilter extends BaseDataFilter implements ItemDataFilter
     // get data filter properties
     objectNodeRoot.addProperty(ITEM_PROPERTY, dataFilter.m_strItem);
     objectNodeRoot.addProperty(OPERATOR_PROPERTY, getOperatorString(dataFilter.m_nOperator));
-    objectNodeRoot.addProperty(START_VALUE_PROPERTY, (dataFilter.m_objStartValue == null ? null : dataFilter.m_objStartValue.toString()));
+    objectNodeRoot.addProperty(START_VALUE_PROPERTY, valueToString(dataFilter.m_objStartValue));
     objectNodeRoot.addProperty(START_VALUE_TYPE_PROPERTY, (dataFilter.m_objStartValue == null ? null : dataFilter.m_objStartValue.getClass().getName()));
-    objectNodeRoot.addProperty(END_VALUE_PROPERTY, (dataFilter.m_objEndValue == null ? null : dataFilter.m_objEndValue.toString()));
+    objectNodeRoot.addProperty(END_VALUE_PROPERTY, valueToString(dataFilter.m_objEndValue));
     objectNodeRoot.addProperty(END_VALUE_TYPE_PROPERTY, (dataFilter.m_objEndValue == null ? null : dataFilter.m_objEndValue.getClass().getName()));
 
     return objectNodeRoot;
   }//getXML(XMLContext xmlContext)
+
+  /**
+   * A Date is written in the pattern that convertValStringToValue reads back; other values as
+   * their toString.
+   */
+  private static String valueToString(Object value)
+  {
+    if (value != null && value.getClass() == Date.class)
+    {
+      try
+      {
+        return DataUtils.makeFormattedDate((Date)value, DataUtils.DEFAULT_EVAL_ANSWERS_OUTPUT_DATE,
+                                           Locale.getDefault());
+      }
+      catch (ParseException parseException)
+      {
+        throw new RuntimeException(parseException.getMessage(), parseException);
+      }
+    }
+    return (value == null ? null : value.toString());
+  }
 
   /**
    * Set the XML for the data filter
@@ -234,10 +261,10 @@ public class RangeDataFilter extends BaseDataFilter implements ItemDataFilter
       setOperator(getOperatorInt(objectNode.getPropertyValueAsString(OPERATOR_PROPERTY)));
       String strStart = objectNode.getPropertyValueAsString(START_VALUE_PROPERTY);
       String strStartType = objectNode.getPropertyValueAsString(START_VALUE_TYPE_PROPERTY);
-      setStartValue(Utils.convertValStringToValue(strStart, strStartType));
+      setStartValue(convertValStringToValue(strStart, strStartType));
       String strEnd = objectNode.getPropertyValueAsString(END_VALUE_PROPERTY);
       String strEndType = objectNode.getPropertyValueAsString(END_VALUE_TYPE_PROPERTY);
-      setEndValue(Utils.convertValStringToValue(strEnd, strEndType));
+      setEndValue(convertValStringToValue(strEnd, strEndType));
     }
     catch (Exception exception)
     {

@@ -4,6 +4,8 @@ import oracle.dss.selection.Evaluator;
 import oracle.dss.util.IDResolver;
 import oracle.dss.util.Utility;
 import oracle.dss.util.parameters.Parameter;
+import oracle.dss.util.parameters.ParameterManager;
+import oracle.dss.util.parameters.ParameterUserHelper;
 import oracle.dss.util.persistence.PersistableUtilities;
 import oracle.dss.util.persistence.XMLContext;
 import oracle.dss.util.xml.NoSuchPropertyException;
@@ -74,6 +76,28 @@ public class SavedDataFilter extends BaseDataFilter
     return null;
   }
 
+  public Parameter[] getParameters()
+  {
+    if(m_dataFilter != null)
+      return m_dataFilter.getParameters();
+
+    return super.getParameters();
+  }
+
+  public String[] getParameterFields()
+  {
+    if(m_dataFilter != null)
+      return m_dataFilter.getParameterFields();
+
+    return super.getParameterFields();
+  }
+
+  public void parameterize(ParameterManager pm)
+  {
+    if(m_dataFilter != null)
+      m_dataFilter.parameterize(pm);
+  }
+
   public void setEvaluator(String evalType, Evaluator evaluator) 
   {
     if(m_dataFilter != null)
@@ -108,6 +132,7 @@ public class SavedDataFilter extends BaseDataFilter
     SavedDataFilter df = (SavedDataFilter)obj;
 
     return (super.equals(obj) &&
+            Utility.compareObj(m_ID, df.m_ID) &&
             Utility.compareObj(m_dataFilter, df.m_dataFilter));
   }//equals(Object obj)
 
@@ -195,6 +220,9 @@ public class SavedDataFilter extends BaseDataFilter
       if (getDataFilter() != null)
         newDF.setDataFilter((BaseDataFilter)getDataFilter().clone());
       newDF.m_ID = m_ID;
+      newDF.m_enabled = m_enabled;
+      newDF.m_bIgnoreCase = m_bIgnoreCase;
+      newDF.m_parameterHelper = (ParameterUserHelper)m_parameterHelper.clone();
 
       return(newDF);
     }

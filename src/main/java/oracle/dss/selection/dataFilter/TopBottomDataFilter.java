@@ -136,6 +136,8 @@ public class TopBottomDataFilter extends BaseDataFilter implements ItemDataFilte
     topBottomDataFilterClone.m_strItem = m_strItem;
     topBottomDataFilterClone.m_nOperator = m_nOperator;
     topBottomDataFilterClone.m_nValue = m_nValue;
+    topBottomDataFilterClone.m_enabled = m_enabled;
+    topBottomDataFilterClone.m_bIgnoreCase = m_bIgnoreCase;
     topBottomDataFilterClone.m_parameterHelper =
     (ParameterUserHelper)m_parameterHelper.clone();
     return topBottomDataFilterClone;

@@ -98,6 +98,8 @@ public class VariableSettingDataFilter   extends BaseDataFilter
       dataFilterNew.setCmpValue(getCmpValue());
     }
     dataFilterNew.setItem(getItem());
+    dataFilterNew.m_enabled = m_enabled;
+    dataFilterNew.m_bIgnoreCase = m_bIgnoreCase;
     dataFilterNew.m_parameterHelper =
     (ParameterUserHelper)m_parameterHelper.clone();
     return dataFilterNew;

@@ -29,9 +29,11 @@ public abstract class BaseDrill implements EvaluatorCollection
     */
   public void setEvaluator(String evalType, Evaluator eval)
   {
-    // Hashtable rejects null keys and values with NullPointerException. A second evaluator of the
-    // same type replaces the first.
-    m_evaluator.put(evalType,eval);
+    // A null evaluator removes the entry. A second evaluator of the same type replaces the first.
+    if (eval == null)
+      m_evaluator.remove(evalType);
+    else
+      m_evaluator.put(evalType,eval);
   }
 
   /**

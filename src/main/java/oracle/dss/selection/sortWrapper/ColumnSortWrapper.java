@@ -163,9 +163,12 @@ public class ColumnSortWrapper extends ColumnSortInfo implements Persistable2,
    * state of the selections.
    */
   public void setEvaluator(String evalType, Evaluator evaluator) {
-    // Hashtable rejects null keys and values, so a null evalType or evaluator throws
-    // NullPointerException. Setting the same evalType again replaces the earlier evaluator.
-    m_evaluator.put(evalType, evaluator);
+    // A null evaluator removes the entry. Setting the same evalType again replaces the earlier
+    // evaluator.
+    if (evaluator == null)
+      m_evaluator.remove(evalType);
+    else
+      m_evaluator.put(evalType, evaluator);
   }
 
   /**

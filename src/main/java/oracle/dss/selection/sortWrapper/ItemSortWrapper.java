@@ -184,9 +184,11 @@ public class ItemSortWrapper extends QDRSortInfo implements Persistable2,
    * state of the selections.
    */
   public void setEvaluator(String evalType, Evaluator evaluator) {
-    // Hashtable rejects null keys and values, so a null evalType or evaluator throws
-    // NullPointerException. A repeated evalType replaces the earlier evaluator.
-    m_evaluator.put(evalType, evaluator);
+    // A null evaluator removes the entry. A repeated evalType replaces the earlier evaluator.
+    if (evaluator == null)
+      m_evaluator.remove(evalType);
+    else
+      m_evaluator.put(evalType, evaluator);
   }
 
   /**

@@ -1,0 +1,8 @@
+package oracle.dss.util.parameters;
+
+/**
+ * Describes how the values of a parameter are shown.
+ */
+public class ParameterMap
+{
+}

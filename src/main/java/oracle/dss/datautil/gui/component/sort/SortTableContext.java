@@ -1,0 +1,34 @@
+package oracle.dss.datautil.gui.component.sort;
+
+import oracle.dss.datautil.gui.component.ComponentContext;
+
+/**
+ * The settings of the table sort panel, kept in a ComponentContext.
+ */
+public class SortTableContext
+{
+  /**
+   * The context property that tells whether the panel offers grouping of duplicates.
+   */
+  public static final String GROUP_DUPLICATES_AVAILABLE = "SortTableContext.GroupDuplicatesAvailable";
+
+  /**
+   * @param context the context
+   * @param bAvailable whether the panel offers grouping of duplicates
+   */
+  public static void setGroupDuplicatesAvailable(ComponentContext context, boolean bAvailable)
+  {
+    if (context != null)
+      context.setProperty(GROUP_DUPLICATES_AVAILABLE, Boolean.valueOf(bAvailable));
+  }
+
+  /**
+   * @param context the context
+   * @return whether the panel offers grouping of duplicates; true unless set otherwise
+   */
+  public static boolean isGroupDuplicatesAvailable(ComponentContext context)
+  {
+    Object object = (context != null) ? context.getProperty(GROUP_DUPLICATES_AVAILABLE) : null;
+    return !Boolean.FALSE.equals(object);
+  }
+}

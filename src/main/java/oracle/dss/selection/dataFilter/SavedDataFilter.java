@@ -227,8 +227,19 @@ public class SavedDataFilter extends BaseDataFilter
       return(newDF);
     }
 
+    /**
+     * Get the tag name
+     *
+     * @return a string that contains the tag name
+     */
+    public String getTagName()
+    {
+      return XML_NAME;
+    }
+
 // members
    
+    private static final String XML_NAME = "SavedDataFilter";
     private BaseDataFilter m_dataFilter = null;
     private String m_ID = null;
     protected static final String DATAFILTER_ID = "DatafilterID";

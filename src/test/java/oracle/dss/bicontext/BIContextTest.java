@@ -1,0 +1,54 @@
+package oracle.dss.bicontext;
+
+import static org.junit.Assert.*;
+
+import java.util.ListResourceBundle;
+import java.util.Locale;
+
+import javax.naming.directory.BasicAttributes;
+
+import oracle.dss.datautil.client.DataUtilRuntimeException;
+
+import org.junit.Test;
+
+public class BIContextTest
+{
+  public static class Messages extends ListResourceBundle
+  {
+    protected Object[][] getContents()
+    {
+      return new Object[][] {{"E1", "Object {0} cannot be located."}};
+    }
+  }
+
+  @Test
+  public void messagesComeFromTheBundle()
+  {
+    Exception cause = new Exception("cause");
+    BIInvalidNameException e = new BIInvalidNameException(Messages.class, "E1", new String[] {"Sales"}, cause);
+    assertEquals("Object Sales cannot be located.", e.getMessage());
+    assertEquals("E1", e.getErrorCode());
+    assertSame(cause, e.getBIRootCause());
+
+    Locale locale = Locale.getDefault();
+    Locale.setDefault(Locale.US);
+    try
+    {
+      assertEquals("DVT-18008 No QueryContext is set.", new DataUtilRuntimeException("DVT-18008", null).getMessage());
+    }
+    finally
+    {
+      Locale.setDefault(locale);
+    }
+  }
+
+  @Test
+  public void shortcutFilterKeepsWantedTargets()
+  {
+    BIShortcutFilter filter = new BIShortcutFilter(new String[] {"Measure"});
+    assertFalse(filter.evaluate(null));
+    assertTrue(filter.evaluate(new BISearchResult("f", null, new BasicAttributes(), "Folder")));
+    assertTrue(filter.evaluate(new BISearchResult("s", null, new BasicAttributes("comp_subtype1", "Measure"), "Shortcut")));
+    assertFalse(filter.evaluate(new BISearchResult("s", null, new BasicAttributes("comp_subtype1", "Folder"), "Shortcut")));
+  }
+}

@@ -1,0 +1,74 @@
+package oracle.dss.datautil.gui;
+
+import java.awt.Component;
+import java.awt.Window;
+import java.util.Vector;
+
+import javax.swing.SwingUtilities;
+
+import oracle.bali.ewt.wizard.BaseWizard;
+import oracle.bali.ewt.wizard.WizardEvent;
+import oracle.bali.ewt.wizard.WizardListener;
+
+/**
+ * The wizard of a builder dialog. Besides its own buttons, it lets another
+ * container of its pages, such as a TabbedPanel, apply, finish or cancel it:
+ * the listeners hear those as they hear the wizard's buttons, and can veto
+ * them.
+ */
+public class CustomWizard extends BaseWizard
+{
+    private Vector m_vListeners = new Vector();
+
+    /**
+     * Makes a wizard without pages.
+     */
+    public CustomWizard()
+    {
+    }
+
+    public void addWizardListener(WizardListener listener)
+    {
+        super.addWizardListener(listener);
+        m_vListeners.addElement(listener);
+    }
+
+    /**
+     * Tells the listeners of an apply.
+     *
+     * @return whether no listener vetoed it
+     */
+    public boolean apply()
+    {
+        WizardEvent event = new WizardEvent(this, getSelectedPage());
+        for (int i = 0; i < m_vListeners.size() && !event.isCanceled(); i++)
+            ((WizardListener)m_vListeners.elementAt(i)).wizardApply(event);
+        return !event.isCanceled();
+    }
+
+    /**
+     * Tells the listeners of a finish, or of a cancel, and closes the window
+     * that holds the given component unless a listener vetoed it.
+     *
+     * @param bFinish true to finish, false to cancel
+     * @param componentIn a component in the window to close
+     * @return whether no listener vetoed it
+     */
+    public boolean close(boolean bFinish, Component componentIn)
+    {
+        WizardEvent event = new WizardEvent(this, getSelectedPage());
+        for (int i = 0; i < m_vListeners.size() && !event.isCanceled(); i++) {
+            WizardListener listener = (WizardListener)m_vListeners.elementAt(i);
+            if (bFinish)
+                listener.wizardFinish(event);
+            else
+                listener.wizardCancel(event);
+        }
+        if (event.isCanceled())
+            return false;
+        Window window = SwingUtilities.getWindowAncestor(componentIn);
+        if (window != null)
+            window.dispose();
+        return true;
+    }
+}

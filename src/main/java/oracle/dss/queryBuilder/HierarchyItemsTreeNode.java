@@ -10,7 +10,7 @@ import oracle.dss.metadataManager.common.MDHierarchy;
 
 /**
  * HierarchyItemsTreeNode represents a hierarchy of a dimension in the items trees. Its
- * children are the members of the dimension's top level, which expand to their children.
+ * children are the hierarchy's top level members, which expand to their children.
  */
 public class HierarchyItemsTreeNode extends ItemsTreeNodeImpl
 {
@@ -35,14 +35,16 @@ public class HierarchyItemsTreeNode extends ItemsTreeNodeImpl
   }
 
   /**
-   * Returns a page of the top level members of the dimension, which is this node's parent.
+   * Returns a page of the top level members of the hierarchy, as members of its dimension,
+   * which is this node's parent.
    */
   protected Vector getChildren(int nOffset, int nSize)
   {
     int[] nTotalSiblingCounts = new int[]{0};
     String strDimensionID = QBUtils.getId(getParent(), getContext());
-    Vector vctrChildren = MemberItemsTreeNode.makeMemberItemsTreeNodes(strDimensionID, nOffset, nSize,
-                                                                      nTotalSiblingCounts, getTree(), getContext());
+    Vector vctrChildren = MemberItemsTreeNode.makeMemberItemsTreeNodes(QBUtils.getId(this, getContext()), strDimensionID,
+                                                                      nOffset, nSize, nTotalSiblingCounts,
+                                                                      getTree(), getContext());
     setSize(nTotalSiblingCounts[0]);
     return vctrChildren;
   }

@@ -50,9 +50,11 @@ public class MemberItemsTreeNode extends ItemsTreeNodeImpl
     {
       // One-element array used as an out-parameter for the total sibling count.
       int[] nTotalSiblingCounts = new int[]{0};
-      // The children are members of this member's dimension, which its item id names.
+      String strID = component.getID();
+      // The members under this member's id are its children; they belong to its dimension,
+      // which its item id names.
       String strDimensionID = (component instanceof MemberComponentNode)
-        ? ((MemberComponentNode) component).getItemId() : null;
+        ? ((MemberComponentNode) component).getItemId() : strID;
 
       if ((Object) component instanceof DimensionMemberComponentNode)
       {
@@ -60,7 +62,7 @@ public class MemberItemsTreeNode extends ItemsTreeNodeImpl
         strDimensionID = dimNode.getDimension();
       }
 
-      Vector vctrChildren = makeMemberItemsTreeNodes(strDimensionID, m_hierarchyIndices, nOffset, nSize,
+      Vector vctrChildren = makeMemberItemsTreeNodes(strID, strDimensionID, nOffset, nSize, 
                                                      nTotalSiblingCounts, getTree(), getContext());
       // The size is the total count, not this page's length; it stays 0 if the lookup failed
       // before counting.
@@ -70,9 +72,6 @@ public class MemberItemsTreeNode extends ItemsTreeNodeImpl
 
     return null;
   }
-
-  // The positions of this member and its ancestors among their siblings, top level first
-  private int[] m_hierarchyIndices = new int[0];
 
   // Icons
   private static ImageIcon m_imageIconMember = new ImageIcon(ImageUtils.getImageResource(MemberItemsTreeNode.class, "images/member.gif"));
@@ -88,15 +87,15 @@ public class MemberItemsTreeNode extends ItemsTreeNodeImpl
                                          JTree tree,
                                          ComponentContext context)
   {
-    return makeMemberItemsTreeNodes(strDimensionID, new int[0], nOffset, nSize, nTotalSiblingCounts, tree, context);
+    return makeMemberItemsTreeNodes(strDimensionID, strDimensionID, nOffset, nSize, nTotalSiblingCounts, tree, context);
   }
 
   /**
-   * Makes a page of the children of the member at the given positions; no positions give the
-   * top level members.
+   * Makes a page of the members under an id (a dimension, hierarchy or member), as members of
+   * the given dimension.
    */
-  static Vector makeMemberItemsTreeNodes(String strDimensionID,
-                                         int[] hierarchyIndecies,
+  static Vector makeMemberItemsTreeNodes(String strID,
+                                         String strDimensionID,
                                          int nOffset,
                                          int nSize,
                                          int[] nTotalSiblingCounts,
@@ -111,8 +110,8 @@ public class MemberItemsTreeNode extends ItemsTreeNodeImpl
       {
         try
         {
-          DataAccess access = dataProvider.getDataAccess(strDimensionID, null);
-          vctrChildren = getChildren(access, hierarchyIndecies, nOffset, nSize, nTotalSiblingCounts, 
+          DataAccess access = dataProvider.getDataAccess(strID, null);
+          vctrChildren = getChildren(access, nOffset, nSize, nTotalSiblingCounts, 
                                     strDimensionID, tree, context);
         }
         catch (Exception e)
@@ -126,7 +125,6 @@ public class MemberItemsTreeNode extends ItemsTreeNodeImpl
   }
 
   private static Vector getChildren(DataAccess access,
-                                    int[] hierarchyIndecies,
                                     int nOffset,
                                     int nSize,
                                     int[] nTotalSiblingCounts,
@@ -138,10 +136,10 @@ public class MemberItemsTreeNode extends ItemsTreeNodeImpl
     {
       try
       {
-        // The positions of the member and its ancestors select its children on axis 0, one
-        // level below it; no positions select the top level.
+        // Axis 0, no hierarchy indices and level 0 select the members under the queried id.
         int nAxis = 0;
-        int nLevel = hierarchyIndecies.length;
+        int[] hierarchyIndecies = new int[0];
+        int nLevel = 0;   // "0" means first level
         int nSiblings = access.getMemberSiblingCount(nAxis, hierarchyIndecies, nLevel);
         nTotalSiblingCounts[0] = nSiblings;
 
@@ -173,9 +171,6 @@ public class MemberItemsTreeNode extends ItemsTreeNodeImpl
 
           // Construct the tree node which wraps the component node for this data member
           MemberItemsTreeNode node = new MemberItemsTreeNode(tree, component, context);
-          node.m_hierarchyIndices = new int[nLevel + 1];
-          System.arraycopy(hierarchyIndecies, 0, node.m_hierarchyIndices, 0, nLevel);
-          node.m_hierarchyIndices[nLevel] = siblingIndex;
           // Overrides the leaf state of the new node with the drill state read above.
           node.setLeaf(blnLeaf);
 

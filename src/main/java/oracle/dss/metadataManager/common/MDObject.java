@@ -36,14 +36,15 @@ public class MDObject
     }
 
     /**
-     * Sets the unique ID that the driver of the given type gave this object.
+     * Sets the unique ID from the driver type and the ID that the driver gave this object:
+     * "driverType!id" (MMUtilities._extractID gives back the ID).
      *
-     * @param driverType the type of the driver that gave the ID
-     * @param uniqueID   the unique ID
+     * @param driverType the type of the driver that gave the ID, or null
+     * @param id         the driver's ID of the object
      */
-    public void setUniqueID(String driverType, String uniqueID)
+    public void setUniqueID(String driverType, String id)
     {
-        m_uniqueID = uniqueID;
+        m_uniqueID = (driverType != null) ? driverType + MMUtilities.DRIVER_SEPARATOR + id : id;
     }
 
     /**

@@ -18,8 +18,8 @@ public interface DataAccess
   public int getMemberSiblingCount(int edge, int[] hPos, int memberLayer);
 
   /**
-   * Returns metadata of a member: "value" gives its value, "drillState" an
-   * Integer (0 for a leaf, 1 for a member that has children).
+   * Returns metadata of a member: "value" gives its value, "label" its label,
+   * "drillState" an Integer (0 for a leaf, 1 for a member that has children).
    *
    * @param edge the edge
    * @param hPos the positions of the members in the outer layers

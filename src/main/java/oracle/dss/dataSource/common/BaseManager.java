@@ -1,0 +1,8 @@
+package oracle.dss.dataSource.common;
+
+/**
+Base interface of the pluggable managers of a query.
+*/
+public interface BaseManager
+{
+}

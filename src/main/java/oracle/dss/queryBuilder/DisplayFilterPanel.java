@@ -115,8 +115,6 @@ public class DisplayFilterPanel extends JPanel {
 		if (m_cboActions != null) {
 			Object o = m_cboActions.getSelectedItem();
 			if ((o != null) && (o instanceof OperatorDisplay)) {
-				// parseInt throws NumberFormatException for a non-numeric symbol, and it is not
-				// caught here.
 				String strSymbol = ((OperatorDisplay)o).getSymbol();
 				if (strSymbol != null) {
 					return Integer.parseInt(strSymbol);
@@ -223,9 +221,10 @@ public class DisplayFilterPanel extends JPanel {
 	 */
 	static {
 		// Built once when the class is loaded and shared by all instances.
-		OperatorDisplay addOperator = new OperatorDisplay("ADD", "Add");
-		OperatorDisplay keepOperator = new OperatorDisplay("KEEP", "Keep");
-		OperatorDisplay removeOperator = new OperatorDisplay("REMOVE", "Remove");
+		// The symbol of an action is its id.
+		OperatorDisplay addOperator = new OperatorDisplay(Integer.toString(QueryBuilder.ADD), "Add");
+		OperatorDisplay keepOperator = new OperatorDisplay(Integer.toString(QueryBuilder.KEEP), "Keep");
+		OperatorDisplay removeOperator = new OperatorDisplay(Integer.toString(QueryBuilder.REMOVE), "Remove");
 		m_actions = new OperatorDisplay[] {
 				addOperator, keepOperator, removeOperator
 		};

@@ -696,7 +696,7 @@ public static String getIntlString(String s)
    */
 	public QueryAccessUtilities getAvailableQueryAccess()
 	{
-		return null;
+		return m_availableQA;
 	}
 
     /**
@@ -714,6 +714,7 @@ public static String getIntlString(String s)
      */
 	public void setAvailableQueryAccess(QueryAccessUtilities qa)
 	{
+		m_availableQA = qa;
 	}
   /**
    * Returns the QueryAccessUtilities interface
@@ -1423,12 +1424,11 @@ public static String getIntlString(String s)
 	final static private boolean DEBUG = false;
 
 	/**
-	 * ADD, KEEP and REMOVE all hold 0. They cannot be told apart by value and cannot be used as
-	 * separate case labels in one switch.
+	 * The actions of a display step.
 	 */
-	public static final int ADD                                 = 0;
-	public static final int KEEP                                = 0;
-	public static final int REMOVE                              = 0;
+	public static final int ADD                                 = 1;
+	public static final int KEEP                                = 2;
+	public static final int REMOVE                              = 3;
 
     /**
      * Every panel id below holds 0, so comparing against one matches all of them. The same applies

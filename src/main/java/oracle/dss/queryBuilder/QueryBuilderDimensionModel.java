@@ -6,7 +6,6 @@ import oracle.dss.datautil.DataAccessChangedEvent;
 import oracle.dss.datautil.DimensionsChangedEvent;
 import oracle.dss.datautil.OLAPDimensionModel;
 import oracle.dss.datautil.QueryAccessListener;
-import oracle.dss.util.dimensionList.DimListDataItem;
 
 /**
  * Class QueryBuilderDimensionModel is for non-hierarchical dimensions.
@@ -96,9 +95,8 @@ public class QueryBuilderDimensionModel extends OLAPDimensionModel implements Qu
     boolean bResult;
     if (m_available)
     {
-        // The index must be a valid position in the current list.
-        DimListDataItem dsItem = (DimListDataItem)elementAt(index);
-        bResult = m_queryBuilder.getAvailableQueryAccess().getQueryAccess().drillList( getDimensionName(), dsItem.getValue(), delta, m_available);
+        // The member at the index is drilled down for a positive delta, up otherwise.
+        bResult = m_queryBuilder.getAvailableQueryAccess().getQueryAccess().drillList( getDimensionName(), m_hierarchy, index, delta > 0);
         if( bResult )
         {
             refresh();

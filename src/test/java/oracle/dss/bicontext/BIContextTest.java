@@ -7,7 +7,11 @@ import java.util.Locale;
 
 import javax.naming.directory.BasicAttributes;
 
+import oracle.dss.datautil.HiddenFilter;
+import oracle.dss.datautil.MeasureDimensionFilter;
 import oracle.dss.datautil.client.DataUtilRuntimeException;
+import oracle.dss.metadataManager.common.MDObject;
+import oracle.dss.metadataManager.common.MetadataManagerSearchResultImpl;
 
 import org.junit.Test;
 
@@ -43,8 +47,26 @@ public class BIContextTest
   }
 
   @Test
-  public void shortcutFilterKeepsWantedTargets()
+  public void catalogFiltersPassWantedResults()
   {
+    MDObject hidden = new MDObject();
+    hidden.setObjectType("Measure");
+    hidden.setStrPropertyValue("hidden", "hide always");
+    MDObject measure = new MDObject();
+    measure.setObjectType("Measure");
+    measure.setSubObjectType(new String("Measure"));
+    MDObject dimension = new MDObject();
+    dimension.setObjectType("Dimension");
+    dimension.setSubObjectType("Dimension");
+
+    HiddenFilter hiddenFilter = new HiddenFilter();
+    assertFalse(hiddenFilter.evaluate(null));
+    assertFalse(hiddenFilter.evaluate(new MetadataManagerSearchResultImpl(hidden)));
+    assertTrue(hiddenFilter.evaluate(new MetadataManagerSearchResultImpl(measure)));
+    MeasureDimensionFilter measureFilter = new MeasureDimensionFilter();
+    assertFalse(measureFilter.evaluate(new MetadataManagerSearchResultImpl(measure)));
+    assertTrue(measureFilter.evaluate(new MetadataManagerSearchResultImpl(dimension)));
+
     BIShortcutFilter filter = new BIShortcutFilter(new String[] {"Measure"});
     assertFalse(filter.evaluate(null));
     assertTrue(filter.evaluate(new BISearchResult("f", null, new BasicAttributes(), "Folder")));

@@ -16,7 +16,9 @@ public class DataUtilRuntimeException extends BIBaseRuntimeException {
     //	Member variables
     //---------------------------------------------------------------------
 
-    private ResourceBundle m_bundle = ResourceBundle.getBundle(
+    // Transient, since a ResourceBundle cannot be serialized; a deserialized exception gives the
+    // bare code.
+    private transient ResourceBundle m_bundle = ResourceBundle.getBundle(
             "oracle.dss.datautil.client.resource.DataUtilClientBundle");
 
     //--------------------------------------------------------------------------

@@ -37,6 +37,11 @@ public class QueryCommonBundle extends ListResourceBundle {
         { "Illegal swapEdges operation", "DVT-9513 Illegal swapEdges operation" },
         { "No query defined", "DVT-9515 No query is defined." },
         { "Invalid dimension specified", "DVT-9532 The dimension or item specified is invalid: {0}." },
+        { "measure argument must not be null in initCubeQuery", "DVT-9007 The measure argument must not be null in initCubeQuery." },
+        { "dimensions and measures arguments must not both be null in initQuery", "DVT-9008 The dimensions and measures arguments must not both be null in initQuery." },
+        { "Dimension out of range in metadata cursor for edge, dimension: ", "DVT-9011 Dimension out of range in metadata cursor for edge and dimension: {0} and {1}" },
+        { "Could not create new instance of DataSource or subclass when cloning", "DVT-9013 Could not create a new instance of QueryManager or subclass when cloning." },
+        { "Metadata Manager cannot return the measure dimension", "DVT-9042 MetadataManager cannot return the measure dimension." },
     };
 
     protected Object[][] getContents() {

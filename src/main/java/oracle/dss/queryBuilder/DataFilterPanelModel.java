@@ -6,14 +6,12 @@ import oracle.dss.selection.dataFilter.BaseDataFilter;
 import oracle.dss.selection.dataFilter.DataFilter;
 
 /**
- * The model of a DataFilterPanel: the data filter being edited, in a context, over a
- * connection.
+ * The model of a DataFilterPanel: the data filter being edited, in a context.
  */
 public class DataFilterPanelModel
 {
   private ComponentContext m_context = null;
   private BaseDataFilter m_dataFilter = null;
-  private Connection m_connection = null;
 
   /**
    * @param context the context of the filter's item and values
@@ -32,7 +30,7 @@ public class DataFilterPanelModel
   }
 
   /**
-   * Makes a new filter on an item: its values equal to values still to be chosen.
+   * Makes a new filter on an item: its value equal to values still to be chosen.
    *
    * @param strItemID the unique ID of the item
    * @return the new filter
@@ -63,18 +61,14 @@ public class DataFilterPanelModel
   }
 
   /**
+   * Keeps the connection of the filter's item in the context, where the Select Values panel of
+   * the item reads it.
+   *
    * @param connection the connection of the filter's item
    */
   public void setConnection(Connection connection)
   {
-    m_connection = connection;
-  }
-
-  /**
-   * @return the connection of the filter's item
-   */
-  public Connection getConnection()
-  {
-    return m_connection;
+    if (m_context != null)
+      m_context.setProperty(SelectValuesPanel.CONNECTION, connection);
   }
 }

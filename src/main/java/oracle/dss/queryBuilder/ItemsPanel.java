@@ -1660,9 +1660,10 @@ private String getLabel(MDObject mdObject) {
  * @param variablesPanelModel
  * @param strTitle
  * @param bEditing
- * @return the passed editing flag
+ * @return true when the dialog was closed with OK
  */
   private boolean showVariablesDialog(VariablesPanelModel variablesPanelModel, String strTitle, boolean bEditing) {
+	  boolean bOK = false;
 	  if (variablesPanelModel != null) {
 	        ComponentContext context = variablesPanelModel.getContext();
 	        if (context != null) {
@@ -1681,7 +1682,8 @@ private String getLabel(MDObject mdObject) {
 				if (!bEditing) {
 					variablesDialog.getVariablesPanel().addRow();
 				}
-				if (variablesDialog.runDialog()) {
+				bOK = variablesDialog.runDialog();
+				if (bOK) {
 					// On OK every original filter is removed before the dialog's filters are
 					// added, so the result replaces the whole set rather than merging with it.
 					if (listBaseDataFiltersOld != null) {
@@ -1699,7 +1701,7 @@ private String getLabel(MDObject mdObject) {
 				}
 	        }
 	    }
-	  return bEditing;
+	  return bOK;
   }
 
 
@@ -1709,10 +1711,10 @@ private String getLabel(MDObject mdObject) {
 	 * @param dataFilterPanelModel
 	 * @param strTitle
 	 * @param bEditing
-	 * @return the passed editing flag
+	 * @return true when the dialog was closed with OK
 	 */
 	private boolean showDataFilterDialog(DataFilterPanelModel dataFilterPanelModel, String strTitle, boolean bEditing) {
-		
+		boolean bOK = false;
 		if (dataFilterPanelModel != null) {
 	        ComponentContext context = dataFilterPanelModel.getContext();
 			// Read before the dialog runs, because after OK the model holds the edited filter and
@@ -1726,7 +1728,8 @@ private String getLabel(MDObject mdObject) {
 				// set dimension of dataFilter dialog
 				dataFilterDialog.setSize(DEFAULT_DATA_FILTER_DIALOG_SIZE);
 	            dataFilterDialog.setLocationRelativeTo(this);
-	            if (dataFilterDialog.runDialog()) {
+	            bOK = dataFilterDialog.runDialog();
+	            if (bOK) {
 				    //update the changes made from the dialog box to the selected items panel
 					BaseDataFilter newDataFilter = dataFilterPanelModel.getDataFilter();
 					// Editing swaps the old filter for the new one in the context, while adding
@@ -1740,7 +1743,7 @@ private String getLabel(MDObject mdObject) {
 			}
 		}
       
-      return bEditing;
+      return bOK;
     }
 
 /**

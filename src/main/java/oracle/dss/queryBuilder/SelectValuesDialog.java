@@ -77,9 +77,15 @@ public class SelectValuesDialog extends StandardDialog
         return selectValuesDialog;
     }
 
+    /**
+     * Shows the panel of the model, whose Selected values OK writes into the model's selected
+     * filter.
+     */
     public void setModel(SelectValuesPanelModel selectValuesPanelModel)
     {
-        
+        setSelectValuesPanelModel(selectValuesPanelModel);
+        setSelectValuesPanel(selectValuesPanelModel != null ? selectValuesPanelModel.getSelectValuesPanel() : null);
+        setContent(getSelectValuesPanel());
     }
      
     public static void main(String[] args)
@@ -129,7 +135,9 @@ public class SelectValuesDialog extends StandardDialog
     @Override
     protected void doOK()
     {
-        
+        if (getSelectValuesPanelModel() != null) {
+            getSelectValuesPanelModel().update();
+        }
     }
 
     

@@ -105,6 +105,16 @@ public class SelectValuesPanel extends ItemsPanel {
     }
 
     /**
+     * Gives the model the same context, so that it queries the values there.
+     */
+    public void setContext(BuilderContext builderContext) {
+        super.setContext(builderContext);
+        if (getSelectValuesPanelModel() != null) {
+            getSelectValuesPanelModel().setContext(builderContext);
+        }
+    }
+
+    /**
      * Does nothing. Reloading values goes through refresh(Connection, boolean), which delegates to
      * the model.
      */

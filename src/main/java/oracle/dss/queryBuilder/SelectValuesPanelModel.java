@@ -1,5 +1,6 @@
 package oracle.dss.queryBuilder;
 
+import java.util.Arrays;
 import java.util.Vector;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -116,6 +117,40 @@ public class SelectValuesPanelModel {
         refresh(false);
     }
     
+    /**
+     * Writes the values of the Selected side into the selected filter: the comparison values of
+     * a DataFilter, or the start or end value of a RangeDataFilter, by the panel's value sub type.
+     * Without a selected filter, a new DataFilter on the item, equal to the values, is kept.
+     */
+    public void update() {
+        Object[] values = null;
+        if (getSelectValuesPanel() != null && getSelectValuesPanel().getSelectedItemsPanel() != null) {
+            ShuttleComponent shuttleComponent = getSelectValuesPanel().getSelectedItemsPanel().getShuttleComponent();
+            values = shuttleComponent != null ? shuttleComponent.getAllItems() : null;
+        }
+        Vector memberValues = new Vector();
+        if (values != null) {
+            memberValues.addAll(Arrays.asList(values));
+        }
+        BaseDataFilter dataFilter = getDataFilterValuesSelected();
+        if (dataFilter == null && getMDItem() != null) {
+            dataFilter = new DataFilter();
+            ((DataFilter)dataFilter).setItem(getMDItem().getUniqueID());
+            dataFilter.setCmpOperator(BaseDataFilter.OP_EQUAL);
+            setDataFilterValuesSelected(dataFilter);
+        }
+        if (dataFilter instanceof DataFilter) {
+            ((DataFilter)dataFilter).setCmpValues(memberValues);
+        } else if (dataFilter instanceof RangeDataFilter && getSelectValuesPanel() != null) {
+            Object value = memberValues.isEmpty() ? null : memberValues.get(0);
+            if (getSelectValuesPanel().getValueSubType() == 0) {
+                ((RangeDataFilter)dataFilter).setStartValue(value);
+            } else if (getSelectValuesPanel().getValueSubType() == 1) {
+                ((RangeDataFilter)dataFilter).setEndValue(value);
+            }
+        }
+    }
+
     /*--------------------------------------------------------------
      *
      *  accessors

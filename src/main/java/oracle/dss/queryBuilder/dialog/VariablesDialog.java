@@ -11,6 +11,7 @@ import java.util.logging.Logger;
 import javax.swing.JComponent;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
+import javax.swing.JTable;
 import javax.swing.UIManager;
 
 import oracle.bali.ewt.help.HelpUtils;
@@ -255,6 +256,10 @@ public class VariablesDialog extends StandardDialog {
             // The model comes from the current component, not from the dialog's own field; if that
             // is not a VariablesPanel, both checks get null and pass.
             if (componentCurrent instanceof VariablesPanel) {
+                JTable jTable = ((VariablesPanel) componentCurrent).getTable();
+                if (jTable.isEditing()) {
+                    jTable.getCellEditor().stopCellEditing();
+                }
                 variablesPanelModel =
                         ((VariablesPanel) componentCurrent).getVariablesPanelModel();
             }

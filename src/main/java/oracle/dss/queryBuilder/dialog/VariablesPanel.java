@@ -7,6 +7,7 @@ import java.awt.GridBagLayout;
 import java.awt.Insets;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.util.Arrays;
 
 import javax.swing.JButton;
 import javax.swing.JLabel;
@@ -125,9 +126,11 @@ public class VariablesPanel extends JPanel {
         if (variablesPanelModel != null) {
             setContext(variablesPanelModel.getContext());
             // The table is still null during construction; makeVariablesPanel then builds it with
-            // the model directly.
-            if (getTable() != null)
+            // the model directly. The row sorter follows the new model.
+            if (getTable() != null) {
                 getTable().setModel(variablesPanelModel);
+                getTable().setRowSorter(new TableRowSorter<TableModel>(variablesPanelModel));
+            }
         }
     }
 
@@ -240,12 +243,13 @@ public class VariablesPanel extends JPanel {
      * Adds the row.
      */
     public void addRow() {
-        // Assumes the new row is appended last, e.g. 3 rows after adding gives index 2, which is
-        // scrolled into view and selected. Nothing happens without a model.
+        // The new row is appended last in the model, e.g. 3 rows after adding gives index 2; its
+        // row in the (sorted) view is scrolled into view and selected. Nothing happens without a
+        // model.
         VariablesPanelModel variablesPanelModel = getVariablesPanelModel();
         if (variablesPanelModel != null) {
             variablesPanelModel.addRow();
-            int nRowAdd = variablesPanelModel.getRowCount() - 1;
+            int nRowAdd = getTable().convertRowIndexToView(variablesPanelModel.getRowCount() - 1);
             Scrolling.makeRowVisible(getTable(), nRowAdd);
             getTable().setRowSelectionInterval(nRowAdd, nRowAdd);
         }
@@ -364,8 +368,13 @@ public class VariablesPanel extends JPanel {
                         getVariablesPanelModel();
 
                     if (variablesPanelModel != null) {
-                        // Passes the row indexes the table reports as selected.
-                        variablesPanelModel.removeRows(jTable.getSelectedRows());
+                        // The selected rows of the view, as ascending rows of the model.
+                        int[] nRows = jTable.getSelectedRows();
+                        for (int i = 0; i < nRows.length; i++) {
+                            nRows[i] = jTable.convertRowIndexToModel(nRows[i]);
+                        }
+                        Arrays.sort(nRows);
+                        variablesPanelModel.removeRows(nRows);
                     }
                 }
             });

@@ -208,8 +208,8 @@ public class VariablesPanelModel extends DefaultTableModel
     List<BaseDataFilter> listDataFilters = getDataFilters();
     if (listDataFilters != null)
     {
-      // Row i is written from filter i, overwriting rows already in the table rather than clearing
-      // them first.
+      // Each filter with an ID and a value fills the next row, overwriting the row already there.
+      int nRow = 0;
       for (int i = 0; i < listDataFilters.size(); i++)
       {
         BaseDataFilter baseDataFilter = (BaseDataFilter)listDataFilters.get(i);
@@ -224,22 +224,25 @@ public class VariablesPanelModel extends DefaultTableModel
             //
             // add a row if needed
             //
-            if (i >= getRowCount()) { addRow(); }
+            if (nRow >= getRowCount()) { addRow(); }
 
             //
-            // set the column data
+            // set the column data, and the parameter name, if any
             //
-            setValueAt(strID, i, COLUMN_ID);
-            setValueAt(strValue, i, COLUMN_VALUE);
-
-            //
-            // set the parameter name, if any
-            //
-            String strParameterName = getParameterName(variableDataFilter);
-            // With no parameter on the filter, the parameter cell keeps whatever it held before.
-            if (strParameterName != null) { setValueAt(strParameterName, i, COLUMN_PARAMETER_NAME); }
+            setValueAt(strID, nRow, COLUMN_ID);
+            setValueAt(strValue, nRow, COLUMN_VALUE);
+            setValueAt(getParameterName(variableDataFilter), nRow, COLUMN_PARAMETER_NAME);
+            nRow++;
           }
         }
+      }
+
+      //
+      // remove the rows left over from the skipped filters
+      //
+      for (int nSkipped = listDataFilters.size() - nRow; (nSkipped > 0) && (nRow < getRowCount()); nSkipped--)
+      {
+        removeRow(nRow);
       }
     }
   }

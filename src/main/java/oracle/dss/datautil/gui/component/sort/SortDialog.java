@@ -5,26 +5,25 @@ import java.awt.Frame;
 
 import oracle.dss.datautil.gui.StandardDialog;
 import oracle.dss.datautil.gui.component.ComponentContext;
-import oracle.dss.util.gui.ResourceHandler;
+import oracle.dss.datautil.gui.component.sort.resource.SortBundle;
 
 /**
  * The dialog that sets the sorts of a SortPanel's model; OK applies them.
  */
 public class SortDialog extends StandardDialog
 {
-  private static final String SORT_BUNDLE = "oracle.dss.datautil.gui.component.sort.resource.SortBundle";
-  private SortPanel m_sortPanel = new SortPanel();
+  private SortPanel m_sortPanel = null;
 
   public SortDialog(Dialog owner, ComponentContext context)
   {
-    super(owner, getTitle(context), true, null);
-    setContent(m_sortPanel);
+    super(owner, null, true, null);
+    initDialog(context);
   }
 
   public SortDialog(Frame owner, ComponentContext context)
   {
-    super(owner, getTitle(context), true, null);
-    setContent(m_sortPanel);
+    super(owner, null, true, null);
+    initDialog(context);
   }
 
   /**
@@ -40,9 +39,10 @@ public class SortDialog extends StandardDialog
     m_sortPanel.apply();
   }
 
-  private static String getTitle(ComponentContext context)
+  private void initDialog(ComponentContext context)
   {
-    ResourceHandler resourceHandler = (context != null) ? context.getResourceHandler() : null;
-    return (resourceHandler != null) ? resourceHandler.getResourceString(SORT_BUNDLE, "SORTDIALOG_TITLE") : null;
+    m_sortPanel = new SortPanel(context);
+    setTitle(m_sortPanel.getResourceString(SortBundle.SORTDIALOG_TITLE));
+    setContent(m_sortPanel);
   }
 }

@@ -1,22 +1,54 @@
 package oracle.dss.datautil.gui.component.sort;
 
+import java.awt.BorderLayout;
 import java.awt.GridLayout;
+import java.util.Locale;
 import java.util.Vector;
 
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 
+import oracle.dss.datautil.gui.component.ComponentContext;
+import oracle.dss.datautil.gui.component.sort.resource.SortBundle;
+import oracle.dss.datautil.provider.MetadataProvider;
 import oracle.dss.util.ColumnSortInfo;
+import oracle.dss.util.gui.ResourceHandler;
 
 /**
- * Lists the columns of a TableSortPanelModel, each with its sort direction, or none.
+ * Lists the columns of a TableSortPanelModel, each with its sort direction or none. The sorts
+ * follow the order of the columns.
  */
 public class SortPanel extends JPanel
 {
+  /** The bundle of the sort texts. */
+  public static final String SORT_BUNDLE = "oracle.dss.datautil.gui.component.sort.resource.SortBundle";
+
+  private ComponentContext m_context = null;
+  private ResourceHandler m_resourceHandler = null;
   private SortPanelModel m_model = null;
   private Vector m_vColumns = new Vector();
   private Vector m_vComboBoxes = new Vector();
+
+  /**
+   * @param context the context of the columns, or null
+   */
+  public SortPanel(ComponentContext context)
+  {
+    super(new BorderLayout(5, 5));
+    m_context = context;
+    Locale locale = (context != null) ? context.getLocale() : null;
+    m_resourceHandler = new ResourceHandler(SORT_BUNDLE, (locale != null) ? locale : Locale.getDefault());
+  }
+
+  /**
+   * @param strKey the key of a text of the SortBundle
+   * @return the text
+   */
+  public String getResourceString(String strKey)
+  {
+    return m_resourceHandler.getResourceString(strKey);
+  }
 
   /**
    * @param model the sort model
@@ -46,7 +78,10 @@ public class SortPanel extends JPanel
     {
       TableSortPanelModel model = (TableSortPanelModel)m_model;
       m_vColumns.addAll(model.getSortColumns());
-      setLayout(new GridLayout(0, 2, 5, 5));
+      add(new JLabel(getResourceString(SortBundle.SORTPANEL_TABLE_DESCRIPTION)), BorderLayout.NORTH);
+      JPanel jPanelSorts = new JPanel(new GridLayout(0, 2, 5, 5));
+      jPanelSorts.add(new JLabel(getResourceString(SortBundle.SORTTABLE_TABLE_ITEM)));
+      jPanelSorts.add(new JLabel(getResourceString(SortBundle.SORTTABLE_TABLE_DIRECTION)));
       ColumnSortInfo[] columnSorts = model.getColumnSorts();
       for (int i = 0; i < m_vColumns.size(); i++)
       {
@@ -61,16 +96,20 @@ public class SortPanel extends JPanel
               && nDirections[0] < vDirections.size())
             jComboBox.setSelectedIndex(nDirections[0]);
         }
-        add(new JLabel(strColumn));
-        add(jComboBox);
+        JLabel jLabel = new JLabel(getLabel(strColumn));
+        jLabel.setLabelFor(jComboBox);
+        jPanelSorts.add(jLabel);
+        jPanelSorts.add(jComboBox);
         m_vComboBoxes.add(jComboBox);
       }
+      add(jPanelSorts, BorderLayout.CENTER);
     }
     revalidate();
   }
 
   /**
-   * Gives the model a sort for each column that has a direction.
+   * Gives the model a sort for each column that has a direction; a sort's direction is the
+   * index of its text in the model's directions, plus one.
    */
   public void apply()
   {
@@ -91,5 +130,21 @@ public class SortPanel extends JPanel
       }
       ((TableSortPanelModel)m_model).setColumnSorts(columnSorts);
     }
+  }
+
+  /**
+   * @return the direction choosers, one a column in the model's order
+   */
+  public Vector getComboBoxes()
+  {
+    return m_vComboBoxes;
+  }
+
+  // the label of the column's object, or its ID
+  private String getLabel(String strColumn)
+  {
+    MetadataProvider metadataProvider = (m_context != null) ? m_context.getMetadataProvider() : null;
+    Object object = (metadataProvider != null) ? metadataProvider.getObjectByUniqueId(strColumn) : null;
+    return (object != null) ? object.toString() : strColumn;
   }
 }

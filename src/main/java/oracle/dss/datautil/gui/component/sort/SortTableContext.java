@@ -21,14 +21,4 @@ public class SortTableContext
     if (context != null)
       context.setProperty(GROUP_DUPLICATES_AVAILABLE, Boolean.valueOf(bAvailable));
   }
-
-  /**
-   * @param context the context
-   * @return whether the panel offers grouping of duplicates; true unless set otherwise
-   */
-  public static boolean isGroupDuplicatesAvailable(ComponentContext context)
-  {
-    Object object = (context != null) ? context.getProperty(GROUP_DUPLICATES_AVAILABLE) : null;
-    return !Boolean.FALSE.equals(object);
-  }
 }

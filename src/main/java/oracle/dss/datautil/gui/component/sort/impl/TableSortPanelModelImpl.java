@@ -1,9 +1,12 @@
 package oracle.dss.datautil.gui.component.sort.impl;
 
+import java.util.Locale;
 import java.util.Vector;
 
 import oracle.dss.datautil.gui.component.ComponentContext;
+import oracle.dss.datautil.gui.component.sort.SortPanel;
 import oracle.dss.datautil.gui.component.sort.TableSortPanelModel;
+import oracle.dss.datautil.gui.component.sort.resource.SortBundle;
 import oracle.dss.datautil.provider.BIProvider;
 import oracle.dss.datautil.provider.MetadataProvider;
 import oracle.dss.util.ColumnSortInfo;
@@ -16,7 +19,6 @@ import oracle.dss.util.gui.ResourceHandler;
  */
 public class TableSortPanelModelImpl implements TableSortPanelModel
 {
-  private static final String SORT_BUNDLE = "oracle.dss.datautil.gui.component.sort.resource.SortBundle";
   private ComponentContext m_context = null;
 
   /**
@@ -61,12 +63,16 @@ public class TableSortPanelModelImpl implements TableSortPanelModel
    */
   public Vector getDirections(String strColumn)
   {
-    ResourceHandler resourceHandler = (m_context != null) ? m_context.getResourceHandler() : null;
     Vector vDirections = new Vector();
-    String[] strKeys = {"SORTPANEL_MODEL_TABLE_ASCENDING", "SORTPANEL_MODEL_TABLE_DESCENDING"};
-    for (int i = 0; i < strKeys.length; i++)
-      vDirections.add((resourceHandler != null) ? resourceHandler.getResourceString(SORT_BUNDLE, strKeys[i]) : strKeys[i]);
+    vDirections.add(getResourceHandler().getResourceString(SortBundle.SORTPANEL_MODEL_TABLE_ASCENDING));
+    vDirections.add(getResourceHandler().getResourceString(SortBundle.SORTPANEL_MODEL_TABLE_DESCENDING));
     return vDirections;
+  }
+
+  private ResourceHandler getResourceHandler()
+  {
+    Locale locale = (m_context != null) ? m_context.getLocale() : null;
+    return new ResourceHandler(SortPanel.SORT_BUNDLE, (locale != null) ? locale : Locale.getDefault());
   }
 
   private DataDirector getDataDirector()

@@ -28,7 +28,7 @@ import oracle.dss.selection.dataFilter.TopBottomDataFilter;
  * value of the filter's item: for a member of a dimension, its id when the filter's item is the
  * queried item or its dimension, or the total of a measure of that dimension over the member's
  * leaves; for a value of a relational item, the value of the filter's item in the same rows. A
- * filter whose item says nothing about the members passes them all. The filters of a query must
+ * filter whose item says nothing about the members (as about a measure) passes them all. The filters of a query must
  * all pass; a compound filter joins its filters with and or or.
  */
 public class QueryEvaluator
@@ -191,8 +191,6 @@ public class QueryEvaluator
             if (entry instanceof OlapServer.Item && ((OlapServer.Item)entry).getItemFolder() == item.getItemFolder())
                 return ((OlapServer.Item)entry).getValues().get((Integer)candidate[3]);
         }
-        else if (itemId.equals(filterItem))
-            return candidate[0];
         return NOT_APPLICABLE;
     }
 

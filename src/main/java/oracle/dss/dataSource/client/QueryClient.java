@@ -1,12 +1,13 @@
 package oracle.dss.dataSource.client;
 
-import java.util.Enumeration;
 import java.util.EventObject;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ResourceBundle;
 import java.util.Vector;
+
+import olapserver.OlapServer;
 
 import oracle.dss.connection.client.Connection;
 import oracle.dss.dataSource.common.CubeDataDirectorImpl;
@@ -200,7 +201,7 @@ public class QueryClient implements QueryContext, QueryManager, DataSource
   public Vector getMemberLevel(String member)
   {
     Vector levels = new Vector();
-    olapserver.OlapServer.Member found = m_connection.getServer().getMember(member);
+    OlapServer.Member found = m_connection.getServer().getMember(member);
     if (found != null)
       levels.addElement(found.getLevel().getId());
     return levels;

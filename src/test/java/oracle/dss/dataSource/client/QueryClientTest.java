@@ -103,6 +103,28 @@ public class QueryClientTest
   }
 
   @Test
+  public void otherOperatorsDisabledFiltersAndAnd() throws Exception
+  {
+    String customer = "ORDERS.CUSTOMER";
+    assertEquals(Arrays.asList("Acme", "Initech"), members(customer, "value", filter(customer, BaseDataFilter.OP_LIKE, "%c%")));
+    assertEquals(Arrays.asList("Globex", "Umbrella", "Hooli"), members(customer, "value", filter(customer, BaseDataFilter.OP_NOT_LIKE, "%c%")));
+    assertEquals(Arrays.asList("Globex", "Initech", "Umbrella"), members(customer, "value", filter("ORDERS.CITY", BaseDataFilter.OP_NOT_EQUAL, "Boston")));
+    assertEquals(Arrays.asList("Globex", "Initech", "Umbrella"), members(customer, "value", filter("ORDERS.AMOUNT", BaseDataFilter.OP_LESS_EQUAL, "980")));
+    assertEquals(Arrays.asList("Acme", "Initech", "Umbrella"), members(customer, "value", filter(customer, BaseDataFilter.OP_DOES_NOT_CONTAIN, "o")));
+    assertEquals(Arrays.asList("2023.Q1", "2023.Q2", "2023.Q3", "2023.Q4"), members("2023", "value", filter("TIME", BaseDataFilter.OP_ENDS_WITH, "")));
+
+    DataFilter disabled = filter(customer, BaseDataFilter.OP_EQUAL, "Acme");
+    disabled.setEnabled(false);
+    assertEquals(5, members(customer, "value", disabled).size());
+
+    CompoundDataFilter and = new CompoundDataFilter();
+    and.setOperator(CompoundDataFilter.AND);
+    and.setDataFilters(new BaseDataFilter[] {filter("ORDERS.CITY", BaseDataFilter.OP_EQUAL, "Boston"),
+                                             filter("ORDERS.AMOUNT", BaseDataFilter.OP_LESS, "1300")});
+    assertEquals(Arrays.asList("Acme"), members(customer, "value", and));
+  }
+
+  @Test
   public void dimensionMembersCarryDrillState() throws Exception
   {
     assertEquals(Arrays.asList("AMERICAS", "EUROPE"), members("GEOGRAPHY", "value"));
@@ -135,6 +157,8 @@ public class QueryClientTest
     assertEquals(1, access.getMemberSiblingCount(0, new int[0], 0));
     assertEquals("EUROPE", access.getMemberMetadata(0, new int[0], 0, 0, "value"));
 
+    editor.setItems(null, new String[] {"PRODUCT"});
+    assertEquals(4, told.size());
     m_client.createQueryEditor().setItems(null, new String[] {"PRODUCT"});
     assertArrayEquals(new String[] {"GEOGRAPHY"}, m_client.getQuery().getItems());
   }

@@ -47,7 +47,11 @@ public class LayoutPanel2 extends BuilderPanel
       // A layout stored in the context wins; otherwise makeDefaultLayout reads the editor's data
       // source, so the editor must be non-null here.
       if (getPanelLayout() == null)
+      {
         setPanelLayout(makeDefaultLayout(editor));
+        // QueryBuilderModel.apply reads the layout to apply from the context
+        compContext.setProperty(ComponentContext.LAYOUT, getPanelLayout());
+      }
   
       // Assign the layout access
       getPanelLayout().setLayoutAccess(editor);

@@ -268,6 +268,7 @@ public static String getIntlString(String s)
    */
   public void setApplyAllowed(boolean applyAllowed)
   {
+    m_blnApplyAllowed = applyAllowed;
   }
 
   /**
@@ -277,7 +278,7 @@ public static String getIntlString(String s)
    */
   public boolean isApplyAllowed()
   {
-    return false;
+    return m_blnApplyAllowed;
   }
 
 
@@ -568,7 +569,7 @@ public static String getIntlString(String s)
    */
 	public int getDefaultAvailableDimensionsPanel()
 	{
-		// -1 differs from every panel id constant, all of which are 0, so it matches none of them.
+		// -1 matches none of the panel id constants.
 		return -1;
 	}
 
@@ -715,7 +716,17 @@ public static String getIntlString(String s)
    */
 	public QueryAccessUtilities getSelectedQueryAccess()
 	{
-		return null;
+		return m_selectedQA;
+	}
+
+	/**
+	 * Sets the QueryAccessUtilities of the "Selected Items" panel.
+	 *
+	 * @param qa the QueryAccessUtilities of the selected items
+	 */
+	public void setSelectedQueryAccess(QueryAccessUtilities qa)
+	{
+		m_selectedQA = qa;
 	}
   /**
    * Returns the layout information associated
@@ -1420,27 +1431,27 @@ public static String getIntlString(String s)
 	public static final int REMOVE                              = 0;
 
     /**
-     * Every panel id below holds 0, so comparing against one matches all of them. The same applies
-     * to the sub-panel ids that follow.
+     * Each panel id below is a bit of a mask of panels. The same applies to the sub-panel ids that
+     * follow.
      */
-    public static final int WELCOME               = 0;
-    public static final int ITEMS                 = 0;
-    public static final int LAYOUT                = 0;
-    public static final int DIMENSIONS            = 0;
-    public static final int HIDDEN_DIMENSIONS     = 0;
-    public static final int DEFAULT_MEMBERS	       = 0;
-    public static final int DEFAULT_CONDITIONS	  = 0;
-    public static final int DEFAULT_SAVEDSELECTIONS = 0;
-    public static final int DEFAULT_FAVORITES		   = 0;
-    public static final int DEFAULT_STEPS		      = 0;
-    public static final int DEFAULT_PREVIEW			  = 0;
+    public static final int WELCOME               = 1;
+    public static final int ITEMS                 = 2;
+    public static final int LAYOUT                = 4;
+    public static final int DIMENSIONS            = 8;
+    public static final int HIDDEN_DIMENSIONS     = 16;
+    public static final int DEFAULT_MEMBERS	       = 1;
+    public static final int DEFAULT_CONDITIONS	  = 2;
+    public static final int DEFAULT_SAVEDSELECTIONS = 4;
+    public static final int DEFAULT_FAVORITES		   = 8;
+    public static final int DEFAULT_STEPS		      = 16;
+    public static final int DEFAULT_PREVIEW			  = 32;
 
-    public static final int MEMBERS                = 0;
-    public static final int CONDITIONS             = 0;
-    public static final int SAVEDSELECTIONS        = 0;
-    public static final int FAVORITES              = 0;
-    public static final int STEPS                  = 0;
-    public static final int PREVIEW                = 0;
+    public static final int MEMBERS                = 1;
+    public static final int CONDITIONS             = 2;
+    public static final int SAVEDSELECTIONS        = 4;
+    public static final int FAVORITES              = 8;
+    public static final int STEPS                  = 16;
+    public static final int PREVIEW                = 32;
 
     /**
      * DEFAULT is defined in terms of MEMBERS, so it follows MEMBERS if that value is ever changed.
@@ -1450,14 +1461,13 @@ public static String getIntlString(String s)
 
 
 	/**
-	 * These panel ids are null. Calling equals on one of them throws NullPointerException, and
-	 * none of them can be a Hashtable key, because Hashtable rejects null keys.
+	 * The ids of the panels, as the panels' getId() returns them.
 	 */
-	public static final String ITEMS_PANEL_ID              = null;
-	public static final String LAYOUT_PANEL_ID             = null;
-	public static final String DIMENSION_PANEL_ID          = null;
-	public static final String HIDDEN_DIMENSIONS_PANEL_ID  = null;
-	public static final String WELCOME_PANEL_ID            = null;
+	public static final String ITEMS_PANEL_ID              = "Items";
+	public static final String LAYOUT_PANEL_ID             = "Layout";
+	public static final String DIMENSION_PANEL_ID          = "Dimensions";
+	public static final String HIDDEN_DIMENSIONS_PANEL_ID  = "HiddenDimensions";
+	public static final String WELCOME_PANEL_ID            = "Welcome";
 
 	private static final String XML_NAME = null;
 	private static final String FONT_PROPERTY = null;

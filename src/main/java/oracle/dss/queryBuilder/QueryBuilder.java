@@ -8,6 +8,7 @@ import java.awt.Font;
 import java.awt.Frame;
 import java.util.Hashtable;
 import java.util.Locale;
+import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import java.util.Vector;
 
@@ -166,9 +167,19 @@ public class QueryBuilder extends Builder
 
 public static String getIntlString(String s)
 {
-    // The argument comes back unchanged, null included, and no bundle lookup takes place. Callers
-    // get their key text back as the display string.
-    return s;
+    // A key that the bundle lacks, and null, come back unchanged.
+    if (s == null)
+        return null;
+    if (m_queryBuilderResources == null)
+        m_queryBuilderResources = ResourceBundle.getBundle(ItemsPanel.DEFAULT_RESOURCE_BUNDLE_CLASS);
+    try
+    {
+        return m_queryBuilderResources.getString(s);
+    }
+    catch (MissingResourceException missingResourceException)
+    {
+        return s;
+    }
 }
 
   /**
@@ -686,7 +697,7 @@ public static String getIntlString(String s)
    */
 	public QueryAccessUtilities getAvailableQueryAccess()
 	{
-		return null;
+		return m_availableQA;
 	}
 
     /**
@@ -704,6 +715,7 @@ public static String getIntlString(String s)
      */
 	public void setAvailableQueryAccess(QueryAccessUtilities qa)
 	{
+		m_availableQA = qa;
 	}
   /**
    * Returns the QueryAccessUtilities interface
@@ -1423,12 +1435,11 @@ public static String getIntlString(String s)
 	final static private boolean DEBUG = false;
 
 	/**
-	 * ADD, KEEP and REMOVE all hold 0. They cannot be told apart by value and cannot be used as
-	 * separate case labels in one switch.
+	 * The actions of a display step.
 	 */
-	public static final int ADD                                 = 0;
-	public static final int KEEP                                = 0;
-	public static final int REMOVE                              = 0;
+	public static final int ADD                                 = 1;
+	public static final int KEEP                                = 2;
+	public static final int REMOVE                              = 3;
 
     /**
      * Each panel id below is a bit of a mask of panels. The same applies to the sub-panel ids that

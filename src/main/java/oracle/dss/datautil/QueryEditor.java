@@ -70,6 +70,51 @@ public class QueryEditor implements LayoutAccess
   }
 
   /**
+   * The layout last set, less the items that the query no longer holds; an
+   * item not yet placed goes to the first edge, a data item to the second.
+   */
+  public String[][] getLayout()
+  {
+    String[] dataItems = m_dataItems != null ? m_dataItems : new String[0];
+    String[] items = m_items != null ? m_items : new String[0];
+    Vector[] edges = new Vector[Math.max(2, m_layout != null ? m_layout.length : 0)];
+    Vector placed = new Vector();
+    for (int edge = 0; edge < edges.length; edge++)
+    {
+      edges[edge] = new Vector();
+      for (int i = 0; m_layout != null && edge < m_layout.length && i < m_layout[edge].length; i++)
+      {
+        if (Arrays.asList(items).contains(m_layout[edge][i]) ||
+            Arrays.asList(dataItems).contains(m_layout[edge][i]))
+          edges[edge].addElement(m_layout[edge][i]);
+      }
+      placed.addAll(edges[edge]);
+    }
+    for (int i = 0; i < items.length; i++)
+    {
+      if (!placed.contains(items[i]))
+        edges[0].addElement(items[i]);
+    }
+    for (int i = 0; i < dataItems.length; i++)
+    {
+      if (!placed.contains(dataItems[i]) && !edges[0].contains(dataItems[i]))
+        edges[1].addElement(dataItems[i]);
+    }
+    String[][] layout = new String[edges.length][];
+    for (int edge = 0; edge < edges.length; edge++)
+    {
+      layout[edge] = new String[edges[edge].size()];
+      edges[edge].copyInto(layout[edge]);
+    }
+    return layout;
+  }
+
+  public void setLayout(String[][] layout)
+  {
+    m_layout = layout;
+  }
+
+  /**
    * @param instance index of the query instance
    * @return the data filters of the instance, or null if it has none
    */
@@ -136,6 +181,7 @@ public class QueryEditor implements LayoutAccess
   protected DataSource m_dataSource = null;
   protected String[] m_dataItems = null;
   protected String[] m_items = null;
+  protected String[][] m_layout = null;
   protected Hashtable m_dataFilters = new Hashtable();
   protected Vector m_listeners = new Vector();
 }

@@ -1,7 +1,8 @@
 package oracle.dss.util;
 
 /**
- * Gives a layout the data source whose items it lays out.
+ * Gives a layout the data source whose items it lays out, and the arrangement
+ * of those items on the edges of the view.
  */
 public interface LayoutAccess
 {
@@ -9,4 +10,16 @@ public interface LayoutAccess
    * @return the data source of the layout
    */
   public DataSource getDataSource();
+
+  /**
+   * @return the ids of the items on each edge (0 columns, 1 rows, 2 page)
+   */
+  public String[][] getLayout();
+
+  /**
+   * Arranges the items on the edges.
+   *
+   * @param layout the ids of the items on each edge
+   */
+  public void setLayout(String[][] layout);
 }

@@ -71,18 +71,21 @@ public class QueryClient implements QueryContext, QueryManager, DataSource
 
   public QueryEditor createQueryEditor()
   {
-    return new QueryEditor(this, m_query.getDataItems(), m_query.getItems(), m_dataFilters);
+    QueryEditor editor = new QueryEditor(this, m_query.getDataItems(), m_query.getItems(), m_dataFilters);
+    editor.setLayout(m_query.getLayout());
+    return editor;
   }
 
   /**
-   * The items go on the first edge of the committed query and the data
-   * items on the second; instance 0's data filters filter it.
+   * The editor's layout (by default the items on the first edge and the
+   * data items on the second) goes to the committed query; instance 0's
+   * data filters filter it.
    */
   public void applyQueryEditor(QueryEditor editor, boolean release) throws Exception
   {
     String[] dataItems = editor.getDataItems() != null ? editor.getDataItems() : new String[0];
     String[] items = editor.getItems() != null ? editor.getItems() : new String[0];
-    m_query.initQuery(new String[][] {items, dataItems}, dataItems, items);
+    m_query.initQuery(editor.getLayout(), dataItems, items);
     m_dataFilters.clear();
     for (Iterator instances = editor.getInstances().iterator(); instances.hasNext(); )
     {

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.EventObject;
 import java.util.List;
 
 import javax.swing.undo.UndoManager;
@@ -64,6 +65,22 @@ public class QueryTest
     assertNull(m_query.getDataFilters());
     undoManager.redo();
     assertSame(m_filters, m_query.getDataFilters());
+  }
+
+  @Test
+  public void eventsHandedOnRebindTheirEdit() throws Exception
+  {
+    Recorder recorder = new Recorder();
+    m_query.addQueryListener(recorder);
+    m_query.setDataFilters(m_filters);
+    QueryClient client = new QueryClient(null, null);
+    Query copy = client.createQuery();
+    Recorder copyRecorder = new Recorder();
+    copy.addQueryListener(copyRecorder);
+    client.processEventList(new EventObject[] {recorder.m_undo}, copy);
+    assertSame(copy, copyRecorder.m_undo.getSource());
+    copyRecorder.m_undo.getEdit().redo();
+    assertSame(m_filters, copy.getDataFilters());
   }
 
   @Test

@@ -1,0 +1,41 @@
+package oracle.dss.builder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import java.util.Vector;
+
+import oracle.dss.bicontext.BISearchResult;
+import oracle.dss.connection.client.Connection;
+import oracle.dss.dataSource.client.QueryClient;
+import oracle.dss.datautil.QueryEditor;
+import oracle.dss.datautil.provider.MetadataProvider;
+import oracle.dss.metadataManager.client.MetadataManager;
+import oracle.dss.metadataManager.common.MDObject;
+
+import org.junit.Test;
+
+public class BuilderContextTest {
+
+    @Test
+    public void contextOnAQueryClientGivesItsQueryEditorAndDataSources() throws Exception {
+        Connection connection = new Connection();
+        connection.setProperty(Connection.DATA_FILE, "stubs/olapserver/sample-data.txt");
+        connection.connect();
+        QueryClient queryClient = new QueryClient(new MetadataManager(connection), connection);
+
+        BuilderContext context = new BuilderContext(null, queryClient, null);
+
+        assertSame(queryClient, context.getBIProvider().getQueryContext());
+        QueryEditor editor = context.getBIProvider().getQueryEditor();
+        assertNotNull(editor);
+        MetadataProvider metadataProvider = context.getMetadataProvider();
+        Vector datasources = metadataProvider.getDatasources();
+        assertEquals(1, datasources.size());
+        assertSame(connection, ((BISearchResult)datasources.get(0)).getObject());
+        assertEquals(connection.getRoot(), metadataProvider.getCurrentDatasourceRootFolder());
+        String rootId = ((MDObject)connection.getRoot()).getUniqueID();
+        assertEquals(connection.getRoot(), metadataProvider.getObjectByUniqueId(rootId));
+    }
+}

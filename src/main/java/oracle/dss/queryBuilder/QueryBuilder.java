@@ -26,6 +26,7 @@ import oracle.dss.datautil.ExceptionListener;
 import oracle.dss.datautil.QueryAccess;
 import oracle.dss.datautil.QueryContext;
 import oracle.dss.datautil.gui.BuilderDialog;
+import oracle.dss.datautil.gui.panel.StandardPanel;
 import oracle.dss.datautil.query.QueryAccessUtilities;
 import oracle.dss.metadataManager.client.MetadataManager;
 import oracle.dss.metadataManager.common.MDObject;

@@ -13,23 +13,25 @@ import oracle.dss.datautil.QueryEditor;
 import oracle.dss.datautil.provider.MetadataProvider;
 import oracle.dss.metadataManager.client.MetadataManager;
 import oracle.dss.metadataManager.common.MDObject;
+import oracle.dss.queryBuilder.QueryBuilderContext;
 
 import org.junit.Test;
 
 public class BuilderContextTest {
 
     @Test
-    public void contextOnAQueryClientGivesItsQueryEditorAndDataSources() throws Exception {
+    public void queryBuilderContextOnAQueryClientGivesItsQueryEditorAndDataSources() throws Exception {
         Connection connection = new Connection();
         connection.setProperty(Connection.DATA_FILE, "stubs/olapserver/sample-data.txt");
         connection.connect();
         QueryClient queryClient = new QueryClient(new MetadataManager(connection), connection);
 
-        BuilderContext context = new BuilderContext(null, queryClient, null);
+        BuilderContext context = new QueryBuilderContext(queryClient);
 
         assertSame(queryClient, context.getBIProvider().getQueryContext());
         QueryEditor editor = context.getBIProvider().getQueryEditor();
         assertNotNull(editor);
+        assertSame(editor, context.getBIProvider().getProperty(oracle.dss.datautil.provider.BIProvider.QUERY_EDITOR));
         MetadataProvider metadataProvider = context.getMetadataProvider();
         Vector datasources = metadataProvider.getDatasources();
         assertEquals(1, datasources.size());
@@ -37,5 +39,7 @@ public class BuilderContextTest {
         assertEquals(connection.getRoot(), metadataProvider.getCurrentDatasourceRootFolder());
         String rootId = ((MDObject)connection.getRoot()).getUniqueID();
         assertEquals(connection.getRoot(), metadataProvider.getObjectByUniqueId(rootId));
+        editor.setItems(new String[] {"Sales"}, new String[] {"Sales", "Geography"});
+        assertEquals("[Sales, Geography]", metadataProvider.getItemIds(true, true).toString());
     }
 }

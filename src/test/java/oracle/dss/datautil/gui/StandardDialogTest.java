@@ -4,55 +4,65 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Frame;
+import java.awt.Window;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
+import java.util.ArrayList;
+import java.util.List;
 
-import javax.swing.JLabel;
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
+import javax.swing.Timer;
+
+import oracle.dss.datautil.gui.component.ComponentContext;
+import oracle.dss.queryBuilder.dialog.VariablesDialog;
+import oracle.dss.queryBuilder.dialog.VariablesPanelModel;
 
 import org.junit.Test;
 
 public class StandardDialogTest {
 
-    /** Keeps the dialog open on OK while its content is not valid, as VariablesDialog does. */
-    static class CheckingDialog extends StandardDialog {
-        boolean m_bValid = false;
-        int m_nOKs = 0;
-
-        CheckingDialog() {
-            super((Frame)null, "Check", true, null);
-            setContent(new JLabel("content"));
-        }
-
-        protected void dismissDialog(boolean bCancelled) {
-            if (!bCancelled && !m_bValid)
-                return;
-            super.dismissDialog(bCancelled);
-        }
-
-        protected void doOK() {
-            m_nOKs++;
-        }
-    }
-
     @Test
-    public void subclassVetoesOKUntilValidThenOKRunsDoOKAndCloses() {
-        final CheckingDialog dialog = new CheckingDialog();
-        final boolean[] openAfterVeto = new boolean[1];
+    public void variablesDialogVetoesOKOnAMissingOrRepeatedName() {
+        ComponentContext context = new ComponentContext();
+        final VariablesPanelModel model = new VariablesPanelModel(context);
+        model.initTestData(context);
+        model.setValueAt("", 0, VariablesPanelModel.COLUMN_ID);
+        final VariablesDialog dialog = VariablesDialog.createVariablesDialog(context, model);
+
+        // Closes each warning the dialog shows, and notes its text.
+        final List<Object> warnings = new ArrayList<Object>();
+        final Timer closer = new Timer(50, e -> {
+            for (Window window : Window.getWindows()) {
+                if (window instanceof JDialog && window.isShowing() &&
+                    ((JDialog)window).getContentPane().getComponent(0) instanceof JOptionPane) {
+                    warnings.add(((JOptionPane)((JDialog)window).getContentPane().getComponent(0)).getMessage());
+                    window.dispose();
+                }
+            }
+        });
+        closer.start();
+        final boolean[] openAfterVetoes = new boolean[1];
         dialog.addWindowListener(new WindowAdapter() {
             public void windowOpened(WindowEvent e) {
                 SwingUtilities.invokeLater(() -> {
                     dialog.getRootPane().getDefaultButton().doClick();
-                    openAfterVeto[0] = dialog.isVisible();
-                    dialog.m_bValid = true;
+                    model.setValueAt("eBay", 0, VariablesPanelModel.COLUMN_ID);
+                    dialog.getRootPane().getDefaultButton().doClick();
+                    openAfterVetoes[0] = dialog.isVisible();
+                    model.setValueAt("Amazon", 0, VariablesPanelModel.COLUMN_ID);
                     dialog.getRootPane().getDefaultButton().doClick();
                 });
             }
         });
-        assertTrue(dialog.runDialog());
-        assertTrue(openAfterVeto[0]);
+        boolean bOK = dialog.runDialog();
+        closer.stop();
+
+        assertTrue(openAfterVetoes[0]);
+        assertEquals("[VARIABLESDIALOG_ERROR_MISSING_NAME, VARIABLESDIALOG_ERROR_DUPLICATE_NAME]", warnings.toString());
+        assertTrue(bOK);
         assertFalse(dialog.isVisible());
-        assertEquals(1, dialog.m_nOKs);
+        assertEquals(10, model.getDataFilters().size());
     }
 }

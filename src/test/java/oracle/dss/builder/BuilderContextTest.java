@@ -14,18 +14,35 @@ import oracle.dss.datautil.provider.MetadataProvider;
 import oracle.dss.metadataManager.client.MetadataManager;
 import oracle.dss.metadataManager.common.MDObject;
 import oracle.dss.queryBuilder.QueryBuilderContext;
+import oracle.dss.util.DataAccess;
 
 import org.junit.Test;
 
 public class BuilderContextTest {
 
-    @Test
-    public void queryBuilderContextOnAQueryClientGivesItsQueryEditorAndDataSources() throws Exception {
+    static QueryClient sampleQueryClient() throws Exception {
         Connection connection = new Connection();
         connection.setProperty(Connection.DATA_FILE, "stubs/olapserver/sample-data.txt");
         connection.connect();
-        QueryClient queryClient = new QueryClient(new MetadataManager(connection), connection);
+        return new QueryClient(new MetadataManager(connection), connection);
+    }
 
+    @Test
+    public void dataProviderGivesADimensionsMembersAndAMembersChildrenWithTheirDrillStates() throws Exception {
+        BuilderContext context = new QueryBuilderContext(sampleQueryClient());
+        DataAccess regions = context.getDataProvider().getDataAccess("GEOGRAPHY", null);
+        assertEquals(2, regions.getMemberSiblingCount(0, new int[0], 0));
+        assertEquals("EUROPE", regions.getMemberMetadata(0, new int[0], 0, 1, "value"));
+        assertEquals(1, regions.getMemberMetadata(0, new int[0], 0, 1, "drillState"));
+        DataAccess countries = context.getDataProvider().getDataAccess("EUROPE", null);
+        assertEquals(2, countries.getMemberSiblingCount(0, new int[0], 0));
+        assertEquals(0, countries.getMemberMetadata(0, new int[0], 0, 0, "drillState"));
+    }
+
+    @Test
+    public void queryBuilderContextOnAQueryClientGivesItsQueryEditorAndDataSources() throws Exception {
+        QueryClient queryClient = sampleQueryClient();
+        Connection connection = queryClient.getQuery().getConnection();
         BuilderContext context = new QueryBuilderContext(queryClient);
 
         assertSame(queryClient, context.getBIProvider().getQueryContext());

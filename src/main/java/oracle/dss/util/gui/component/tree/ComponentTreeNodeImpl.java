@@ -262,8 +262,14 @@ public class ComponentTreeNodeImpl extends DefaultMutableTreeNode implements Com
         if (vChildren != null) {
             for (int i = 0; i < vChildren.size(); i++) {
                 Object object = vChildren.elementAt(i);
-                if (object instanceof MutableTreeNode)
-                    super.insert((MutableTreeNode)object, super.getChildCount());
+                if (object instanceof MutableTreeNode) {
+                    MutableTreeNode child = (MutableTreeNode)object;
+                    // A child made with this node already set as its parent is not yet among
+                    // the children.
+                    if (child.getParent() == this)
+                        child.setParent(null);
+                    super.insert(child, super.getChildCount());
+                }
             }
         }
     }

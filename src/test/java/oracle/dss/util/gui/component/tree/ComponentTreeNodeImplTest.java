@@ -29,8 +29,13 @@ public class ComponentTreeNodeImplTest {
             m_nCalls++;
             setSize(m_nMembers);
             Vector v = new Vector();
-            for (int i = nOffset; i < nOffset + nSize && i < m_nMembers; i++)
-                v.add(new DefaultMutableTreeNode("member " + i));
+            for (int i = nOffset; i < nOffset + nSize && i < m_nMembers; i++) {
+                DefaultMutableTreeNode child = new DefaultMutableTreeNode("member " + i);
+                // Some callers set the parent themselves, as QueryItemsTreeNode does.
+                if (i % 2 == 0)
+                    child.setParent(this);
+                v.add(child);
+            }
             return v;
         }
     }
@@ -42,6 +47,7 @@ public class ComponentTreeNodeImplTest {
         assertEquals(0, node.m_nCalls);
         assertEquals(12, node.getChildCount());
         assertEquals("member 11", node.getChildAt(11).toString());
+        assertEquals(10, node.getIndex(node.getChildAt(10)));
         assertEquals(3, node.m_nCalls);
         assertFalse(node.isLeaf());
 

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Vector;
 
+import oracle.dss.metadataManager.common.MMUtilities;
 import oracle.dss.selection.dataFilter.BaseDataFilter;
 import oracle.dss.selection.dataFilter.CompoundDataFilter;
 import oracle.dss.selection.dataFilter.DataFilter;
@@ -48,6 +49,8 @@ public class QueryEvaluator
      */
     public List<Object[]> evaluate(String itemId, BaseDataFilter[] filters)
     {
+        // The metadata layer's unique IDs name the datasource before the server's own id.
+        itemId = MMUtilities._extractID(itemId);
         List<Object[]> candidates = candidates(itemId);
         boolean[] pass = new boolean[candidates.size()];
         Arrays.fill(pass, true);
@@ -118,9 +121,9 @@ public class QueryEvaluator
             }
             return pass;
         }
-        String filterItem = filter instanceof DataFilter ? ((DataFilter)filter).getItem()
+        String filterItem = MMUtilities._extractID(filter instanceof DataFilter ? ((DataFilter)filter).getItem()
             : filter instanceof RangeDataFilter ? ((RangeDataFilter)filter).getItem()
-            : filter instanceof TopBottomDataFilter ? ((TopBottomDataFilter)filter).getItem() : null;
+            : filter instanceof TopBottomDataFilter ? ((TopBottomDataFilter)filter).getItem() : null);
         final Object[] values = new Object[candidates.size()];
         for (int i = 0; i < values.length; i++)
         {

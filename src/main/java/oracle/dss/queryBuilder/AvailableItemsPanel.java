@@ -29,21 +29,24 @@ public class AvailableItemsPanel extends ShuttlePanel
                              Component componentSelectedSideToolbar)
   {
     super(context);
+    Component component = null;
     if (shuttlePanelAvailable != null)
     {
       setShuttlePanel(shuttlePanelAvailable);
       setShuttleComponent(shuttlePanelAvailable.getShuttleComponent());
+      // A panel has its own scroll pane; a plain list or tree gets one.
+      component = (Component)getShuttleComponent();
+      if (!(component instanceof ShuttlePanel))
+        component = new JScrollPane(component);
     }
     else
     {
       m_availableDataPanel = new AvailableDataPanel(context, strLabelID);
       setShuttlePanel(m_availableDataPanel);
       setShuttleComponent(m_availableDataPanel.getShuttleComponent());
+      component = m_availableDataPanel;
     }
-    // A panel has its own scroll pane; a plain list or tree gets one.
-    Component component = (Component)getShuttleComponent();
-    add((component instanceof ShuttlePanel) ? component : new JScrollPane(component),
-        BorderLayout.CENTER);
+    add(component, BorderLayout.CENTER);
   }
 
   /**

@@ -34,5 +34,15 @@ public class BISearchResult extends SearchResult
     return m_objectType;
   }
 
+  /**
+   * Returns the name of the entry, which lists such as the data source combo box show.
+   *
+   * @return the name
+   */
+  public String toString()
+  {
+    return getName();
+  }
+
   private String m_objectType;
 }

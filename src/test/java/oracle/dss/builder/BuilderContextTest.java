@@ -53,6 +53,7 @@ public class BuilderContextTest {
         Vector datasources = metadataProvider.getDatasources();
         assertEquals(1, datasources.size());
         assertSame(connection, ((BISearchResult)datasources.get(0)).getObject());
+        assertEquals("Sales Catalog", datasources.get(0).toString());
         assertEquals(connection.getRoot(), metadataProvider.getCurrentDatasourceRootFolder());
         String rootId = ((MDObject)connection.getRoot()).getUniqueID();
         assertEquals(connection.getRoot(), metadataProvider.getObjectByUniqueId(rootId));

@@ -88,7 +88,8 @@ public class DefaultBuilderDialog extends JDialog implements BuilderDialog
             getContentPane().add(new TabbedPanel(m_wizard), BorderLayout.CENTER);
         else
             getContentPane().add(m_wizard, BorderLayout.CENTER);
-        pack();
+        if (getPreferredSize() != null)
+            pack();
         return bResult;
     }
 

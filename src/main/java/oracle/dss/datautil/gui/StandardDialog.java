@@ -115,8 +115,8 @@ public class StandardDialog extends JDialog
         m_bOK = false;
         if (getWidth() == 0 || getHeight() == 0)
             pack();
-        if (getOwner() == null || !getOwner().isShowing())
-            setLocationRelativeTo(null);
+        if (getX() == 0 && getY() == 0)
+            setLocationRelativeTo(getOwner());
         setVisible(true);
         return m_bOK;
     }

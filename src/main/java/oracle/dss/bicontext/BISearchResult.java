@@ -35,7 +35,7 @@ public class BISearchResult extends SearchResult
   }
 
   /**
-   * Returns the name of the entry, which lists show.
+   * Returns the name of the entry, which lists such as the data source combo box show.
    *
    * @return the name
    */

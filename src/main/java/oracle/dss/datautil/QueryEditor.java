@@ -6,19 +6,33 @@ import java.util.Hashtable;
 import java.util.Set;
 import java.util.Vector;
 
+import oracle.dss.dataSource.common.Query;
+import oracle.dss.dataSource.common.QueryException;
+import oracle.dss.dataSource.common.QueryManager;
+import oracle.dss.dataSource.common.QueryRuntimeException;
+import oracle.dss.metadataManager.client.MetadataManager;
+import oracle.dss.metadataManager.common.MDDimension;
+import oracle.dss.metadataManager.common.MetadataManagerException;
+import oracle.dss.selection.OlapQDR;
 import oracle.dss.selection.dataFilter.BaseDataFilter;
+import oracle.dss.selection.dataFilter.ItemDataFilter;
+import oracle.dss.util.DataAccess;
 import oracle.dss.util.DataSource;
 import oracle.dss.util.LayoutAccess;
+import oracle.dss.util.MetadataMap;
 
 //******************************************************************************
 /**
  * A working copy of the query of a QueryContext: its data items, items and
  * the data filters of each query instance. Changes are told to the
  * listeners, and reach the QueryContext only when it applies the editor.
+ * As a QueryAccess it keeps a list of the members of each dimension asked
+ * for: the members of the top level that pass the data filters of instance 0,
+ * each followed by its children while it is drilled down.
  *
  * @see         QueryContext#applyQueryEditor
  */
-public class QueryEditor implements LayoutAccess
+public class QueryEditor implements LayoutAccess, QueryAccess
 {
   /**
    * @param dataSource the data source of the query
@@ -168,14 +182,262 @@ public class QueryEditor implements LayoutAccess
   public void release()
   {
     m_listeners.removeAllElements();
+    m_queryAccessListeners.removeAllElements();
   }
 
+  /**
+   * Tells the listeners; the dimension lists are made anew over the changed
+   * data filters, and their QueryAccess listeners get the new DataAccess.
+   */
   protected void fireDataFilterChanged(int instance)
   {
     DataFilterChangedEvent event = new DataFilterChangedEvent(this, instance);
     Object[] listeners = m_listeners.toArray();
     for (int i = 0; i < listeners.length; i++)
       ((QueryEditorListenerAdapter)listeners[i]).dataFilterChanged(event);
+    Object[] dimensions = m_dimensionLists.keySet().toArray();
+    m_dimensionLists.clear();
+    for (int i = 0; i < dimensions.length; i++)
+      fireDataAccessChanged((String)dimensions[i]);
+  }
+
+  public void addQueryAccessListener(QueryAccessListener l)
+  {
+    m_queryAccessListeners.addElement(l);
+  }
+
+  public void removeQueryAccessListener(QueryAccessListener l)
+  {
+    m_queryAccessListeners.removeElement(l);
+  }
+
+  /**
+   * @return the members of the dimension's list, on the first edge: "value",
+   *         "label", "drillState" (1 for a member with children, else 0)
+   */
+  public DataAccess getDataAccess(String strDim)
+  {
+    return new MemberList(getDimensionList(strDim));
+  }
+
+  /**
+   * Drills a member of the dimension's list down, which shows its children
+   * after it, or up, which hides all that stands below it.
+   *
+   * @param level the index of the member in the list, or -1 for every member
+   *        (down, the whole hierarchy is expanded)
+   * @return true if the list changed
+   */
+  public boolean drillList(String strDim, String strHierarchy, int level, boolean bDown)
+  {
+    Vector list = getDimensionList(strDim);
+    boolean changed = false;
+    for (int i = Math.max(level, 0); i < list.size() && (level == -1 || i == level); i++)
+    {
+      Object[] member = (Object[])list.elementAt(i);
+      int depth = ((Integer)member[3]).intValue();
+      boolean expanded = i + 1 < list.size() && ((Integer)((Object[])list.elementAt(i + 1))[3]).intValue() > depth;
+      if (bDown && !expanded && Integer.valueOf(1).equals(member[2]))
+        changed |= list.addAll(i + 1, fetchMembers(String.valueOf(member[0]), depth + 1));
+      while (!bDown && i + 1 < list.size() && ((Integer)((Object[])list.elementAt(i + 1))[3]).intValue() > depth)
+        changed |= list.remove(i + 1) != null;
+    }
+    if (changed)
+      fireDataAccessChanged(strDim);
+    return changed;
+  }
+
+  /**
+   * @return true if a data filter of instance 0 is on the dimension
+   */
+  public boolean isSelectionSet(String strDim)
+  {
+    BaseDataFilter[] filters = getDataFilters(0);
+    for (int i = 0; filters != null && i < filters.length; i++)
+    {
+      if (filters[i] instanceof ItemDataFilter && strDim.equals(((ItemDataFilter)filters[i]).getItem()))
+        return true;
+    }
+    return false;
+  }
+
+  /**
+   * @param strBlockId not used: the editor has one block
+   * @return the ids of the items that are dimensions, then the measure
+   *         dimension's when there are data items
+   */
+  public Vector getDimensions(String strBlockId)
+  {
+    Vector dimensions = new Vector();
+    MetadataManager metadataManager = getMetadataManager();
+    for (int i = 0; metadataManager != null && m_items != null && i < m_items.length; i++)
+    {
+      try
+      {
+        if (metadataManager.getMDObjectByUniqueID(m_items[i]) instanceof MDDimension)
+          dimensions.addElement(m_items[i]);
+      }
+      catch (MetadataManagerException e)
+      {
+        // not an object of the catalog, so not a dimension
+      }
+    }
+    if (m_dataItems != null && m_dataItems.length > 0 && getMeasureDimension(strBlockId) != null)
+      dimensions.addElement(getMeasureDimension(strBlockId));
+    return dimensions;
+  }
+
+  /**
+   * Drops the lists of the dimensions that are not given and tells the
+   * listeners that the dimensions changed.
+   */
+  public void updateDimensions(String[] strDims)
+  {
+    m_dimensionLists.keySet().retainAll(Arrays.asList(strDims));
+    DimensionsChangedEvent event = new DimensionsChangedEvent(this);
+    Object[] listeners = m_queryAccessListeners.toArray();
+    for (int i = 0; i < listeners.length; i++)
+      ((QueryAccessListener)listeners[i]).dimensionsChanged(event);
+  }
+
+  /**
+   * @param strBlockId not used: the editor has one block
+   * @return the id of the catalog's measure dimension, or null
+   */
+  public String getMeasureDimension(String strBlockId)
+  {
+    try
+    {
+      MetadataManager metadataManager = getMetadataManager();
+      return metadataManager != null ? metadataManager.getMeasureDimension(null).getUniqueID() : null;
+    }
+    catch (MetadataManagerException e)
+    {
+      return null;
+    }
+  }
+
+  /**
+   * @return null: the editor keeps no QDRs
+   */
+  public OlapQDR getQDR(String strBlockId, String strDimension, String strHier)
+  {
+    return null;
+  }
+
+  /**
+   * @param nFetchSizeLeft the most values to give, or -1 for all
+   * @return the data items for the measure dimension; else the values in
+   *         the dimension's list
+   */
+  public Vector getValues(String strBlockId, int nFetchSizeLeft, String strDimension, String strHierarchy, String strMember)
+  {
+    Vector values = new Vector();
+    if (strDimension != null && strDimension.equals(getMeasureDimension(strBlockId)))
+    {
+      if (m_dataItems != null)
+        values.addAll(Arrays.asList(m_dataItems));
+    }
+    else
+    {
+      Vector list = getDimensionList(strDimension);
+      for (int i = 0; i < list.size(); i++)
+        values.addElement(((Object[])list.elementAt(i))[0]);
+    }
+    if (nFetchSizeLeft >= 0 && values.size() > nFetchSizeLeft)
+      values.setSize(nFetchSizeLeft);
+    return values;
+  }
+
+  public void setMetadataMap(MetadataMap metaMap)
+  {
+    m_metadataMap = metaMap;
+  }
+
+  protected MetadataManager getMetadataManager()
+  {
+    return (m_dataSource instanceof QueryContext) ? ((QueryContext)m_dataSource).getMetadataManager() : null;
+  }
+
+  protected Vector getDimensionList(String strDim)
+  {
+    Vector list = (Vector)m_dimensionLists.get(strDim);
+    if (list == null)
+      m_dimensionLists.put(strDim, list = fetchMembers(strDim, 0));
+    return list;
+  }
+
+  /**
+   * @return the members of a dimension (its top level) or of a member (its
+   *         children) that pass the data filters of instance 0, each as
+   *         {value, label, drillState, depth in the list}
+   */
+  protected Vector fetchMembers(String strID, int depth)
+  {
+    Vector members = new Vector();
+    if (!(m_dataSource instanceof QueryManager))
+      return members;
+    Query query = ((QueryManager)m_dataSource).createQuery();
+    try
+    {
+      if (getDataFilters(0) != null)
+        query.setDataFilters(getDataFilters(0));
+      query.initQuery(new String[][] {{strID}}, null, new String[] {strID});
+      DataAccess dataAccess = query.createDataDirector().getDataAccess();
+      for (int i = 0; i < dataAccess.getMemberSiblingCount(0, new int[0], 0); i++)
+      {
+        members.addElement(new Object[] {dataAccess.getMemberMetadata(0, new int[0], 0, i, "value"),
+          dataAccess.getMemberMetadata(0, new int[0], 0, i, "label"),
+          dataAccess.getMemberMetadata(0, new int[0], 0, i, "drillState"), new Integer(depth)});
+      }
+    }
+    catch (QueryException e)
+    {
+      throw new QueryRuntimeException(e.getMessage(), e);
+    }
+    finally
+    {
+      query.close();
+    }
+    return members;
+  }
+
+  protected void fireDataAccessChanged(String strDim)
+  {
+    DataAccessChangedEvent event = new DataAccessChangedEvent(this, strDim, getDataAccess(strDim));
+    Object[] listeners = m_queryAccessListeners.toArray();
+    for (int i = 0; i < listeners.length; i++)
+      ((QueryAccessListener)listeners[i]).dataAccessChanged(event);
+  }
+
+  /**
+   * The members of a dimension list as a DataAccess, read on the first edge.
+   */
+  protected static class MemberList implements DataAccess
+  {
+    public MemberList(Vector members)
+    {
+      m_members = new Vector(members);
+    }
+
+    public int getMemberSiblingCount(int edge, int[] hPos, int memberLayer)
+    {
+      return m_members.size();
+    }
+
+    public Object getMemberMetadata(int edge, int[] hPos, int memberLayer, int slice, String type)
+    {
+      Object[] member = (Object[])m_members.elementAt(slice);
+      if ("value".equals(type))
+        return member[0];
+      if ("label".equals(type))
+        return member[1];
+      if ("drillState".equals(type))
+        return member[2];
+      return null;
+    }
+
+    private Vector m_members;
   }
 
   protected DataSource m_dataSource = null;
@@ -184,4 +446,8 @@ public class QueryEditor implements LayoutAccess
   protected String[][] m_layout = null;
   protected Hashtable m_dataFilters = new Hashtable();
   protected Vector m_listeners = new Vector();
+  protected Vector m_queryAccessListeners = new Vector();
+  /** The member list of each dimension asked for: Vector by dimension id */
+  protected Hashtable m_dimensionLists = new Hashtable();
+  protected MetadataMap m_metadataMap = null;
 }

@@ -29,7 +29,7 @@ public class QueryAccessUtilities
    */
   public boolean collapseAllList(OLAPDimensionModel model, String dimension, String hierarchy, boolean available, MetadataManager metadataManager)
   {
-    return m_queryAccess.drillList(dimension, hierarchy, 0, false);
+    return m_queryAccess.drillList(dimension, hierarchy, -1, false);
   }
 
   /**

@@ -1,0 +1,38 @@
+package oracle.dss.queryBuilder;
+
+import static org.junit.Assert.*;
+
+import java.util.Hashtable;
+
+import javax.swing.tree.TreeNode;
+
+import oracle.bi.app.builder.document.PresentationModel;
+import oracle.dss.dataSource.client.QueryClient;
+import oracle.dss.dataSource.common.Query;
+
+import org.junit.Test;
+
+public class PresentationModelTreeNodeFactoryTest
+{
+  @Test
+  public void presentationModelNodeHasTheMeasuresAndDimensionsOfItsQuery() throws Exception
+  {
+    QueryClient client = QueryBuilderDimensionModelTest.sampleQueryClient();
+    Query query = client.createQuery();
+    query.initQuery(new String[][] {{"OLAP!GEOGRAPHY", "OLAP!ORDERS.CITY"}, {"OLAP!SALES"}}, new String[] {"OLAP!SALES"},
+                    new String[] {"OLAP!GEOGRAPHY", "OLAP!ORDERS.CITY", "OLAP!SALES"});
+    PresentationModelTreeNodeFactory factory = new PresentationModelTreeNodeFactory();
+
+    TreeNode node = factory.createTreeNode(new Hashtable(), new PresentationModel("Sales", "oracle.dss.crosstab.Crosstab", query));
+    assertTrue(node instanceof PresentationModelTreeNode);
+    assertEquals(2, node.getChildCount());
+    assertTrue(node.getChildAt(0) instanceof DimensionItemsTreeNode);
+    assertEquals("Geography", node.getChildAt(0).toString());
+    assertTrue(node.getChildAt(1) instanceof MeasureItemsTreeNode);
+    assertEquals("Sales", node.getChildAt(1).toString());
+
+    assertNull("other views get no node",
+               factory.createTreeNode(new Hashtable(), new PresentationModel("Gauge", "oracle.dss.gauge.Gauge", query)));
+    assertFalse(factory.createTreeNode(new Hashtable(), new PresentationModel("None", null, query)) instanceof PresentationModelTreeNode);
+  }
+}

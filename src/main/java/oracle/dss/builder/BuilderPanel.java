@@ -4,13 +4,15 @@ import java.awt.LayoutManager;
 
 import javax.swing.JPanel;
 
+import oracle.dss.datautil.gui.panel.StandardPanel;
 import oracle.dss.util.gui.ResourceHandler;
 
 /**
  * A page of a builder: a panel over the builder's context, with its own
  * resource bundle and a dirty flag that tells whether the user changed it.
+ * As a StandardPanel, a builder dialog shows it under its ID.
  */
-public class BuilderPanel extends JPanel
+public class BuilderPanel extends JPanel implements StandardPanel
 {
     private BuilderContext m_context = null;
     private String m_strBundleClass = null;
@@ -37,6 +39,14 @@ public class BuilderPanel extends JPanel
     public BuilderPanel(BuilderContext context)
     {
         m_context = context;
+    }
+
+    /**
+     * @return the ID of the panel; null unless a subclass names one
+     */
+    public String getId()
+    {
+        return null;
     }
 
     /**

@@ -468,6 +468,13 @@ public class ItemsPanel extends BuilderPanel {
   }
 
 /**
+ * @return the ID of the items page in a QueryBuilderDialog
+ */
+  public String getId() {
+	return QueryBuilder.ITEMS_PANEL_ID;
+  }
+
+/**
  * Returns SelectedItemsPanel.
  * 
  * @return SelectedItemsPanel 

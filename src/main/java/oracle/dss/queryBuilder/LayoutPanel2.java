@@ -61,6 +61,14 @@ public class LayoutPanel2 extends BuilderPanel
     }
   }
 
+  /**
+   * @return the ID of the layout page in a QueryBuilderDialog
+   */
+  public String getId()
+  {
+    return QueryBuilder.LAYOUT_PANEL_ID;
+  }
+
   public Layout getPanelLayout()
   {
     return m_layout;

@@ -959,34 +959,52 @@ public static String getIntlString(String s)
 
 	public boolean addPanel(StandardPanel panel, String panelID)
 	{
-		return false;
+		if (m_customPanels == null)
+			m_customPanels = new Hashtable();
+		m_customPanels.put(panelID, panel);
+		m_customPanelIds.remove(panelID);
+		m_customPanelIds.addElement(panelID);
+		return true;
 	}
 	public boolean removePanel(String panelID)
 	{
-		return false;
+		m_customPanelIds.remove(panelID);
+		return m_customPanels != null && m_customPanels.remove(panelID) != null;
 	}
 
   public boolean doApply()
   {
-	  return false;
+	  apply();
+	  return true;
   }
 
   public boolean doOK()
   {
-	  return false;
+	  apply();
+	  return true;
   }
 
   public boolean doCancel()
   {
-	  return false;
+	  return true;
   }
+	/**
+	 * The panels that initialize() made, then those added by addPanel.
+	 */
 	public Vector getPanelList()
 	{
-		return null;
+		Vector panels = new Vector();
+		if (getItemsPanel() != null)
+			panels.addElement(getItemsPanel());
+		if (getLayoutPanel2() != null)
+			panels.addElement(getLayoutPanel2());
+		for (int i = 0; i < m_customPanelIds.size(); i++)
+			panels.addElement(m_customPanels.get(m_customPanelIds.elementAt(i)));
+		return panels;
 	}
 	public String getTitle()
 	{
-		return null;
+		return (getContext() != null ? getContext().getTitle() : null);
 	}
 	public void setLocale(java.util.Locale locale)
 	{
@@ -1133,7 +1151,7 @@ public static String getIntlString(String s)
 
   public Locale getLocale()
   {
-	  return null;
+	  return (getContext() != null ? getContext().getLocale() : Locale.getDefault());
   }
 
   public String getLookAndFeel()
@@ -1143,22 +1161,26 @@ public static String getIntlString(String s)
 
   public String getMode()
   {
-	  return null;
+	  return m_strMode;
   }
 
   public StandardPanel getPanel(String panelId)
   {
-	  return null;
+	  if (ITEMS_PANEL_ID.equals(panelId))
+		  return getItemsPanel();
+	  if (LAYOUT_PANEL_ID.equals(panelId))
+		  return getLayoutPanel2();
+	  return (m_customPanels != null && panelId != null ? (StandardPanel)m_customPanels.get(panelId) : null);
   }
 
   public Dimension getSize()
   {
-	  return null;
+	  return m_size;
   }
 
   public boolean isPanelVisible(String panelId)
   {
-	  return false;
+	  return !m_hiddenPanelIds.contains(panelId);
   }
 
   public void setBuilderContent(Object ob)
@@ -1181,30 +1203,46 @@ public static String getIntlString(String s)
   {
   }
 
+  /**
+   * @param mode "wizard" or "tabbed"
+   */
   public void setMode(String mode)
   {
+	  m_strMode = mode;
   }
 
   public boolean setPanelVisible(String panelId, boolean visible)
   {
-	  return false;
+	  m_hiddenPanelIds.remove(panelId);
+	  if (!visible)
+		  m_hiddenPanelIds.addElement(panelId);
+	  return true;
   }
 
   public void setSize(Dimension size)
   {
+	  m_size = size;
   }
 
   public void setTitle(String title)
   {
+	  if (getContext() != null)
+		  getContext().setTitle(title);
   }
 
   public void addErrorHandler(ErrorHandler errorHandler)
   {
+	  m_errorHandler = errorHandler;
   }
 
+  /**
+   * @return the handler added, else the context's
+   */
   public ErrorHandler getErrorHandler()
   {
-	  return null;
+	  if (m_errorHandler == null && getContext() != null)
+		  return getContext().getErrorHandler();
+	  return m_errorHandler;
   }
 
   public void removeErrorHandler()
@@ -1303,14 +1341,23 @@ public static String getIntlString(String s)
   {
   }
 
+  /**
+   * @return the MetadataManager set, else the context's
+   */
   public MetadataManager getMetadataManager()
   {
-	return null;
+	if (m_metadataManager == null && getContext() != null && getContext().getBIProvider() != null)
+		return getContext().getBIProvider().getMetadataManager();
+	return m_metadataManager;
   }
 
+  /**
+   * @return the context's parent, when it is a Frame
+   */
   public Frame getParentFrame()
   {
-	  return null;
+	  Object parent = (getContext() != null ? getContext().getParent() : null);
+	  return (parent instanceof Frame ? (Frame)parent : null);
   }
 
   public QueryContext getQueryContext()
@@ -1322,6 +1369,7 @@ public static String getIntlString(String s)
    */
   public void setMetadataManager( MetadataManager metadataManager)
   {
+	  m_metadataManager = metadataManager;
   }
 
   /**
@@ -1329,6 +1377,8 @@ public static String getIntlString(String s)
    */
   public void setParentFrame( Frame frame )
   {
+	  if (getContext() != null)
+		  getContext().setParent(frame);
   }
 	protected void setHasHiddenDimensions(boolean blnHasHiddenDimensions)
 	{
@@ -1380,9 +1430,10 @@ public static String getIntlString(String s)
 	}
 	/**
 	 * Order matters here. The panels must exist before the wizard pages wrap them, and each panel
-	 * needs its context before its own initialize runs.
+	 * needs its context before its own initialize runs. A caller that shows the panels in a
+	 * QueryBuilderDialog calls this first; run() calls it with its wizard.
 	 */
-	protected void initialize()
+	public void initialize()
 	{
 		// Create the items panel
 		setItemsPanel(new ItemsPanel(getContext()));
@@ -1396,10 +1447,13 @@ public static String getIntlString(String s)
         String[] strLabels = {"Select Items", "Layout"};
 		// Pages appear in the order they are added: Select Items first, then Layout. The labels
 		// are fixed literals taken from strLabels by index, not text from the resource bundle.
-		getWizard().addPage(new WizardPage(getItemsPanel(), strLabels[0]));
-		// The index 1 label pairs with the layout panel. Reordering strLabels without changing
-		// these indexes would swap the page titles.
-		getWizard().addPage(new WizardPage(getLayoutPanel2(), strLabels[1]));
+		if (getWizard() != null)
+		{
+			getWizard().addPage(new WizardPage(getItemsPanel(), strLabels[0]));
+			// The index 1 label pairs with the layout panel. Reordering strLabels without changing
+			// these indexes would swap the page titles.
+			getWizard().addPage(new WizardPage(getLayoutPanel2(), strLabels[1]));
+		}
 		// Sync
 		getItemsPanel().setContext(getContext());
 		// setContext is called again even though the constructor already received the context, so
@@ -1431,8 +1485,8 @@ public static String getIntlString(String s)
 		m_layoutPanel2 = layoutPanel2;
 	}
 
-	final static private int DEFAULT_WIDTH = 0;
-	final static private int DEFAULT_HEIGHT = 0;
+	final static private int DEFAULT_WIDTH = 640;
+	final static private int DEFAULT_HEIGHT = 480;
 	final static private boolean DEBUG = false;
 
 	/**
@@ -1530,6 +1584,13 @@ public static String getIntlString(String s)
 	private QueryBuilderUI m_queryBuilderUI;
 
 	private Hashtable m_customPanels;
+	// ids of the added panels, in the order they were added
+	private Vector m_customPanelIds = new Vector();
+	private Vector m_hiddenPanelIds = new Vector();
+	private String m_strMode = "wizard";
+	private Dimension m_size = new Dimension(DEFAULT_WIDTH, DEFAULT_HEIGHT);
+	private ErrorHandler m_errorHandler;
+	private MetadataManager m_metadataManager;
 
 	/**
 	 * As a static field, this is shared by every QueryBuilder. The transient modifier has no

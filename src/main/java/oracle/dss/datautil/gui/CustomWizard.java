@@ -27,6 +27,16 @@ public class CustomWizard extends BaseWizard
     {
     }
 
+    /**
+     * Shows or hides Apply, and tells the "canApply" property listeners.
+     */
+    public void setCanApply(boolean bCanApply)
+    {
+        boolean bOld = getCanApply();
+        super.setCanApply(bCanApply);
+        firePropertyChange("canApply", bOld, bCanApply);
+    }
+
     public void addWizardListener(WizardListener listener)
     {
         super.addWizardListener(listener);

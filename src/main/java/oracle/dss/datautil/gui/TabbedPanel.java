@@ -4,6 +4,8 @@ import java.awt.BorderLayout;
 import java.awt.FlowLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.beans.PropertyChangeEvent;
+import java.beans.PropertyChangeListener;
 
 import javax.swing.JButton;
 import javax.swing.JPanel;
@@ -58,14 +60,11 @@ public class TabbedPanel extends JPanel
         jPanelButtons.add(jButtonCancel);
         jPanelButtons.add(m_jButtonApply);
         add(jPanelButtons, BorderLayout.SOUTH);
-    }
-
-    /**
-     * Shows Apply when the wizard can apply.
-     */
-    public void addNotify()
-    {
-        m_jButtonApply.setVisible(m_wizard.getCanApply());
-        super.addNotify();
+        m_jButtonApply.setVisible(wizard.getCanApply());
+        wizard.addPropertyChangeListener("canApply", new PropertyChangeListener() {
+            public void propertyChange(PropertyChangeEvent propertyChangeEvent) {
+                m_jButtonApply.setVisible(m_wizard.getCanApply());
+            }
+        });
     }
 }

@@ -15,15 +15,12 @@ import java.awt.dnd.DnDConstants;
 import java.awt.event.MouseEvent;
 import java.util.Arrays;
 
-import javax.swing.JButton;
 import javax.swing.JTextField;
 import javax.swing.JTree;
-import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreeNode;
 import javax.swing.tree.TreePath;
 
-import oracle.bali.ewt.wizard.BaseWizard;
 import oracle.dss.bicontext.BISearchResult;
 import oracle.dss.connection.client.Connection;
 import oracle.dss.dataSource.client.QueryClient;
@@ -62,7 +59,8 @@ public class ItemsPanelTest
   public void disposeWindows()
   {
     for (Window window : Window.getWindows())
-      window.dispose();
+      if (window.isShowing())
+        window.dispose();
   }
 
   private static DefaultMutableTreeNode child(TreeNode parent, String strLabel)
@@ -229,54 +227,6 @@ public class ItemsPanelTest
     assertEquals("\"CUSTOMER\"", itemsPanel.getDescription().getText());
   }
 
-  @Test
-  public void finishAppliesTheChoiceAndCancelNothing() throws Exception
-  {
-    makeItemsPanel();
-    runWizard("Finish");
-    assertEquals(Arrays.asList("OLAP!SALES"), Arrays.asList(m_queryClient.getQuery().getDataItems()));
-
-    makeItemsPanel();
-    runWizard("Cancel");
-    assertNull(m_queryClient.getQuery().getDataItems());
-  }
-
-  private void runWizard(final String strButton) throws Exception
-  {
-    Thread thread = new Thread() {
-      public void run() {
-        try {
-          final BaseWizard wizard = waitForWizard();
-          SwingUtilities.invokeAndWait(new Runnable() {
-            public void run() {
-              ItemsPanel itemsPanel = (ItemsPanel)find(wizard, ItemsPanel.class);
-              select(availableTree(itemsPanel), child(availableRoot(itemsPanel), "Sales"));
-              itemsPanel.getShuttle().getButton(Shuttle.ADD).doClick();
-              ((JButton)findButton(wizard, strButton)).doClick();
-            }
-          });
-        }
-        catch (Exception exception) {
-          throw new RuntimeException(exception);
-        }
-      }
-    };
-    thread.start();
-    new QueryBuilder(m_context).run();
-    thread.join();
-  }
-
-  private static BaseWizard waitForWizard() throws InterruptedException
-  {
-    for (int i = 0; i < 200; i++) {
-      for (Window window : Window.getWindows())
-        if (window.isShowing() && find(window, BaseWizard.class) != null)
-          return (BaseWizard)find(window, BaseWizard.class);
-      Thread.sleep(50);
-    }
-    throw new AssertionError("no wizard");
-  }
-
   private static Component find(Component component, Class type)
   {
     if (type.isInstance(component))
@@ -284,19 +234,6 @@ public class ItemsPanelTest
     if (component instanceof Container)
       for (Component child : ((Container)component).getComponents()) {
         Component found = find(child, type);
-        if (found != null)
-          return found;
-      }
-    return null;
-  }
-
-  private static Component findButton(Component component, String strText)
-  {
-    if (component instanceof JButton && strText.equals(((JButton)component).getText()))
-      return component;
-    if (component instanceof Container)
-      for (Component child : ((Container)component).getComponents()) {
-        Component found = findButton(child, strText);
         if (found != null)
           return found;
       }

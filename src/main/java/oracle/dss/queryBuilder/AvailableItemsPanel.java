@@ -20,7 +20,8 @@ public class AvailableItemsPanel extends ShuttlePanel
    * @param strLabelID the resource key of the title of the data source tree
    * @param shuttlePanelAvailable the panel whose shuttle component is shown, or null for the
    * data source tree
-   * @param componentAvailableSideToolbar the available side's toolbar; the shuttle shows it
+   * @param componentAvailableSideToolbar the available side's toolbar; shown above a given panel,
+   * else by the shuttle
    * @param componentSelectedSideToolbar the selected side's toolbar; the shuttle shows it
    */
   public AvailableItemsPanel(ComponentContext context, String strLabelID,
@@ -47,6 +48,9 @@ public class AvailableItemsPanel extends ShuttlePanel
       component = m_availableDataPanel;
     }
     add(component, BorderLayout.CENTER);
+    // A given panel's header (such as the search field of the Select Values panel) shows above it.
+    if (shuttlePanelAvailable != null && componentAvailableSideToolbar != null)
+      add(componentAvailableSideToolbar, BorderLayout.NORTH);
   }
 
   /**

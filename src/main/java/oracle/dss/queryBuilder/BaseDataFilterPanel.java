@@ -5,6 +5,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.util.Vector;
 
+import javax.swing.BorderFactory;
 import javax.swing.JButton;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
@@ -53,6 +54,7 @@ public class BaseDataFilterPanel extends JPanel {
      */
     public BaseDataFilterPanel(DataFilterPanelModel dataFilterPanelModel) {
         super(new VerticalLayout(5));
+        setBorder(BorderFactory.createEmptyBorder(10, 10, 10, 10));
         m_dataFilterPanelModel = dataFilterPanelModel;
     }
 
@@ -185,6 +187,8 @@ public class BaseDataFilterPanel extends JPanel {
             selectValuesPanel.initialize();
             SelectValuesDialog selectValuesDialog = SelectValuesDialog.createSelectValuesDialog(context);
             selectValuesDialog.setModel(selectValuesPanel.getSelectValuesPanelModel());
+            // at its preferred size, which its minimum size replaced
+            selectValuesDialog.pack();
             selectValuesDialog.setLocationRelativeTo(this);
             if (selectValuesDialog.runDialog()) {
                 dataFilter = selectValuesPanel.getSelectValuesPanelModel().getDataFilterValuesSelected();

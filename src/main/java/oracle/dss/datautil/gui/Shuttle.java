@@ -212,7 +212,8 @@ public class Shuttle extends JPanel
     private JPanel makeTitlePanel(Component componentToolbar)
     {
         JPanel jPanel = new JPanel(new BorderLayout());
-        if (componentToolbar != null)
+        // A toolbar that its side already shows stays there.
+        if (componentToolbar != null && componentToolbar.getParent() == null)
             jPanel.add(componentToolbar, BorderLayout.EAST);
         return jPanel;
     }

@@ -1,0 +1,321 @@
+package oracle.dss.queryBuilder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.AWTEvent;
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Toolkit;
+import java.awt.Window;
+import java.awt.event.AWTEventListener;
+import java.awt.event.WindowEvent;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.Scanner;
+import java.util.function.Consumer;
+
+import javax.swing.JButton;
+import javax.swing.JComboBox;
+import javax.swing.JDialog;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.TreePath;
+
+import oracle.dss.connection.client.Connection;
+import oracle.dss.dataSource.client.QueryClient;
+import oracle.dss.datautil.QueryEditor;
+import oracle.dss.datautil.gui.Shuttle;
+import oracle.dss.datautil.gui.component.sort.SortDialog;
+import oracle.dss.metadataManager.client.MetadataManager;
+import oracle.dss.metadataManager.common.MDItem;
+import oracle.dss.queryBuilder.dialog.VariablesDialog;
+import oracle.dss.queryBuilder.dialog.VariablesPanelModel;
+import oracle.dss.selection.dataFilter.BaseDataFilter;
+import oracle.dss.selection.dataFilter.DataFilter;
+import oracle.dss.selection.dataFilter.RangeDataFilter;
+import oracle.dss.selection.dataFilter.VariableSettingDataFilter;
+import oracle.dss.util.ColumnSortInfo;
+import oracle.dss.util.DataDirector;
+import oracle.javatools.ui.search.PromptedTextField;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The data filter, Select Values, variables and sort dialogs of the Select Items page, on a
+ * context over the sample server.
+ */
+public class DialogsTest
+{
+  static final String CITY = "OLAP!ORDERS.CITY";
+  static final String AMOUNT = "OLAP!ORDERS.AMOUNT";
+
+  private QueryBuilderContext m_context;
+  private MetadataManager m_metadataManager;
+
+  @Before
+  public void makeContext() throws Exception
+  {
+    Connection connection = new Connection();
+    connection.setProperty(Connection.DATA_FILE, "stubs/olapserver/sample-data.txt");
+    connection.connect();
+    m_metadataManager = new MetadataManager(connection);
+    m_context = new QueryBuilderContext(new QueryClient(m_metadataManager, connection));
+    m_context.setProperty(SelectValuesPanel.CONNECTION, connection);
+  }
+
+  @After
+  public void disposeWindows()
+  {
+    for (Window window : Window.getWindows())
+      if (window.isShowing())
+        window.dispose();
+  }
+
+  private QueryEditor editor()
+  {
+    return m_context.getBIProvider().getQueryEditor();
+  }
+
+  private ItemsPanel itemsPanel(String... items)
+  {
+    editor().setItems(null, items);
+    ItemsPanel itemsPanel = new ItemsPanel(m_context);
+    itemsPanel.initialize();
+    return itemsPanel;
+  }
+
+  /** Runs the action on the event thread once a window of the class opens. */
+  static void onOpen(final Class<?> windowClass, final Consumer<Window> action)
+  {
+    Toolkit.getDefaultToolkit().addAWTEventListener(new AWTEventListener() {
+      public void eventDispatched(final AWTEvent event) {
+        if (event.getID() == WindowEvent.WINDOW_OPENED && windowClass.isInstance(event.getSource())) {
+          Toolkit.getDefaultToolkit().removeAWTEventListener(this);
+          SwingUtilities.invokeLater(() -> { try { action.accept((Window)event.getSource()); } catch (Throwable t) { t.printStackTrace(System.out); } });
+        }
+      }
+    }, AWTEvent.WINDOW_EVENT_MASK);
+  }
+
+  static void ok(Window dialog)
+  {
+    ((JDialog)dialog).getRootPane().getDefaultButton().doClick();
+  }
+
+  static void cancel(Window dialog)
+  {
+    dialog.dispatchEvent(new WindowEvent(dialog, WindowEvent.WINDOW_CLOSING));
+  }
+
+  static <T> List<T> find(Component component, Class<T> componentClass)
+  {
+    List<T> found = new ArrayList<T>();
+    if (componentClass.isInstance(component))
+      found.add(componentClass.cast(component));
+    if (component instanceof Container)
+      for (Component child : ((Container)component).getComponents())
+        found.addAll(find(child, componentClass));
+    return found;
+  }
+
+  /** Selects the first node of the Selected tree whose node or data filter is of the class. */
+  static DefaultMutableTreeNode select(ItemsPanel itemsPanel, Class<?> nodeClass)
+  {
+    JTree tree = itemsPanel.getSelectedItemsPanel().getTree();
+    Enumeration nodes = ((DefaultMutableTreeNode)tree.getModel().getRoot()).depthFirstEnumeration();
+    while (nodes.hasMoreElements()) {
+      DefaultMutableTreeNode node = (DefaultMutableTreeNode)nodes.nextElement();
+      if (nodeClass.isInstance(node) || node instanceof DataFilterItemsTreeNode
+          && nodeClass.isInstance(((DataFilterItemsTreeNode)node).getDataFilter())) {
+        tree.setSelectionPath(new TreePath(node.getPath()));
+        return node;
+      }
+    }
+    return null;
+  }
+
+  // Types the values into the data filter dialog's value field, and presses OK or Cancel.
+  static Consumer<Window> enterValues(final String strValues, final boolean bOK)
+  {
+    return dialog -> {
+      ((DataFilterDialog)dialog).getDataFilterPanel().getDataFilterPanelValue().getTextField().setText(strValues);
+      if (bOK)
+        ok(dialog);
+      else
+        cancel(dialog);
+    };
+  }
+
+  @Test
+  public void addEditCancelAndDeleteADataFilterOnASelectedItem() throws Exception
+  {
+    ItemsPanel itemsPanel = itemsPanel(CITY);
+    assertNotNull(select(itemsPanel, ItemItemsTreeNode.class));
+    onOpen(DataFilterDialog.class, dialog -> {
+      find(dialog, JComboBox.class).get(1).setSelectedItem("begins with");
+      enterValues("B", true).accept(dialog);
+    });
+    itemsPanel.getToggleActionDataFilter().actionPerformed(null);
+    DataFilter dataFilter = (DataFilter)editor().getDataFilters(0)[0];
+    assertEquals(CITY, dataFilter.getItem());
+    assertEquals(BaseDataFilter.OP_BEGINS_WITH, dataFilter.getCmpOperator());
+    assertEquals("[B]", dataFilter.getCmpValues().toString());
+    assertNotNull(select(itemsPanel, DataFilter.class));
+
+    onOpen(DataFilterDialog.class, enterValues("Bo, Pa", true));
+    itemsPanel.getButtonEdit().doClick();
+    assertEquals(1, editor().getDataFilters(0).length);
+    dataFilter = (DataFilter)editor().getDataFilters(0)[0];
+    assertEquals("[Bo, Pa]", dataFilter.getCmpValues().toString());
+
+    DefaultMutableTreeNode node = select(itemsPanel, DataFilter.class);
+    onOpen(DataFilterDialog.class, enterValues("X", false));
+    itemsPanel.getButtonEdit().doClick();
+    assertEquals("[Bo, Pa]", ((DataFilter)editor().getDataFilters(0)[0]).getCmpValues().toString());
+    assertEquals("[Bo, Pa]", ((DataFilter)((DataFilterItemsTreeNode)node).getDataFilter()).getCmpValues().toString());
+
+    select(itemsPanel, DataFilter.class);
+    itemsPanel.getButtonDelete().doClick();
+    assertNull(editor().getDataFilters(0));
+  }
+
+  // Searches the Select Values dialog's item for values beginning with the text, picks the
+  // first one found, and presses OK.
+  static Consumer<Window> pickValue(final String strSearch, final List<Object> found)
+  {
+    return dialog -> {
+      PromptedTextField searchText = find(dialog, PromptedTextField.class).get(0);
+      searchText.setText(strSearch);
+      searchText.postActionEvent();
+      ShuttleList available = find(dialog, ShuttleList.class).get(0);
+      found.addAll(Arrays.asList(available.getAllItems()));
+      available.setSelectedIndex(0);
+      find(dialog, Shuttle.class).get(0).getButton(Shuttle.ADD).doClick();
+      ok(dialog);
+
+    };
+  }
+
+  @Test
+  public void selectValuesSearchesTheServerAndThePickedValuesReachTheFilter() throws Exception
+  {
+    DataFilterPanelModel model = new DataFilterPanelModel(m_context);
+    model.setDataFilter(model.makeBaseDataFilter(CITY));
+    DataFilterDialog dataFilterDialog = DataFilterDialog.createDataFilterDialog(m_context, model);
+    final List<Object> found = new ArrayList<Object>();
+    onOpen(DataFilterDialog.class, dialog -> {
+      onOpen(SelectValuesDialog.class, pickValue("B", found));
+      find(dialog, JButton.class).stream().filter(b -> "...".equals(b.getText())).findFirst().get().doClick();
+      ok(dialog);
+    });
+    assertTrue(dataFilterDialog.runDialog());
+    assertEquals("[Boston, Berlin]", found.toString());
+    assertEquals("[Boston]", ((DataFilter)model.getDataFilter()).getCmpValues().toString());
+  }
+
+  @Test
+  public void aRangeFilterShowsItsStartAndEndValues() throws Exception
+  {
+    RangeDataFilter range = new RangeDataFilter();
+    range.setItem(CITY);
+    range.setOperator(RangeDataFilter.OP_BETWEEN);
+    range.setStartValue("Berlin");
+    range.setEndValue("Paris");
+    DataFilterPanelModel model = new DataFilterPanelModel(m_context);
+    model.setDataFilter(range);
+    DataFilterPanel panel = new DataFilterPanel(model);
+    SelectValuesPanel selectValuesPanel = new SelectValuesPanel(m_context, (MDItem)m_metadataManager.getMDObjectByUniqueID(CITY), null, range);
+    selectValuesPanel.setPanelParent(panel.getDataFilterPanelValueEnd());
+    selectValuesPanel.initialize();
+    assertEquals("[Paris]", Arrays.toString(find(selectValuesPanel, ShuttleList.class).get(1).getAllItems()));
+    assertEquals("Berlin", panel.getDataFilterPanelValue().getTextField().getText());
+    assertEquals("Paris", panel.getDataFilterPanelValueEnd().getTextField().getText());
+  }
+
+  @Test
+  public void aNumericItemWithAnAggregationRuleShowsTheNumericItemsTree() throws Exception
+  {
+    MDItem amount = (MDItem)m_metadataManager.getMDObjectByUniqueID(AMOUNT);
+    amount.setStrPropertyValue("aggr_rule", "sum");
+    SelectValuesPanel selectValuesPanel = new SelectValuesPanel(m_context, amount, null, null);
+    selectValuesPanel.initialize();
+    assertTrue(selectValuesPanel.getShuttlePanelAvailable() instanceof SelectShuttlePanel);
+    assertEquals(1, find(selectValuesPanel, AvailableItemsTree.class).size());
+  }
+
+  @Test
+  public void variablesDialogMakesAndRebuildsTheVariableSettingFilters() throws Exception
+  {
+    ItemsPanel itemsPanel = itemsPanel(CITY);
+    onOpen(VariablesDialog.class, dialog -> {
+      VariablesPanelModel model = ((VariablesDialog)dialog).getVariablesPanel().getVariablesPanelModel();
+      model.setValueAt("Region", 0, VariablesPanelModel.COLUMN_ID);
+      model.setValueAt("West", 0, VariablesPanelModel.COLUMN_VALUE);
+      model.setValueAt("regionParam", 0, VariablesPanelModel.COLUMN_PARAMETER_NAME);
+      ok(dialog);
+    });
+    itemsPanel.getToggleActionVariables().actionPerformed(null);
+    VariableSettingDataFilter variable = (VariableSettingDataFilter)editor().getDataFilters(0)[0];
+    assertEquals("Region", variable.getItem());
+    assertEquals("West", variable.getCmpValue());
+    assertEquals("regionParam", variable.getParameterNames()[0]);
+
+    final List<Object> rows = new ArrayList<Object>();
+    onOpen(VariablesDialog.class, dialog -> {
+      VariablesPanelModel model = ((VariablesDialog)dialog).getVariablesPanel().getVariablesPanelModel();
+      rows.add(model.getDataVector().toString());
+      model.setValueAt("East", 0, VariablesPanelModel.COLUMN_VALUE);
+      ok(dialog);
+    });
+    select(itemsPanel, VariableSettingDataFilter.class);
+    itemsPanel.getButtonEdit().doClick();
+    assertEquals("[[Region, West, regionParam]]", rows.get(0));
+    assertEquals(1, editor().getDataFilters(0).length);
+    assertEquals("East", ((VariableSettingDataFilter)editor().getDataFilters(0)[0]).getCmpValue());
+  }
+
+  @Test
+  public void sortDialogListsTheSelectedColumnsAndSetsTheirSortsOnTheDataDirector() throws Exception
+  {
+    ItemsPanel itemsPanel = itemsPanel(CITY, AMOUNT);
+    final List<Object> labels = new ArrayList<Object>();
+    final DataDirector[] dataDirector = new DataDirector[1];
+    onOpen(SortDialog.class, dialog -> {
+      dataDirector[0] = m_context.getBIProvider().getDataDirector();
+      for (javax.swing.JLabel label : find(dialog, javax.swing.JLabel.class))
+        labels.add(label.getText());
+      List<JComboBox> directions = ((SortDialog)dialog).getSortPanel().getComboBoxes();
+      directions.get(0).setSelectedIndex(2);
+      ok(dialog);
+    });
+    itemsPanel.getButtonSort().doClick();
+    assertTrue(labels.toString(), labels.containsAll(Arrays.asList("City", "Amount")));
+    ColumnSortInfo[] sorts = dataDirector[0].getColumnSorts();
+    assertEquals(1, sorts.length);
+    assertEquals(CITY, sorts[0].getLayerName());
+    assertEquals(2, sorts[0].getDirection()[0]);
+  }
+
+  @Test
+  public void theMainsOpenTheirWindows() throws Exception
+  {
+    String[] mains = {"SelectItemsDialog", "SelectValuesPanel", "SelectValuesDialog", "dialog.VariablesDialog", "dialog.VariablesPanel"};
+    for (String main : mains) {
+      Process process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", "target/classes:target/test-classes",
+                                           MainWindows.class.getName(), "oracle.dss.queryBuilder." + main).redirectErrorStream(true).start();
+      Scanner scanner = new Scanner(process.getInputStream()).useDelimiter("\\A");
+      String output = scanner.hasNext() ? scanner.next() : "";
+      assertEquals(main + ": " + output, 0, process.waitFor());
+      assertTrue(output, output.contains("window: "));
+    }
+  }
+}

@@ -176,9 +176,10 @@ public class ItemsTreeNodeImpl extends ComponentTreeNodeImpl
             DefaultMutableTreeNode dmtNode = (DefaultMutableTreeNode) dtNode;
             BIContext obj = getBIContext(dmtNode.getUserObject());
 
-            // The full child search runs only to test whether it is empty.
+            // The full child search runs only to test whether it is empty. A node that stands
+            // for no folder, such as a dimension, is asked for its own children.
             Vector vctr = getAllChildren(obj);
-            if (vctr != null && !vctr.isEmpty()) {
+            if ((vctr != null && !vctr.isEmpty()) || (obj == null && dmtNode.getChildCount() > 0)) {
               isLeaf = false;
             }
             dtNode.setLeaf(isLeaf);

@@ -117,7 +117,9 @@ public class ItemsPanelTest
     assertTrue(orders instanceof ItemsFolderItemsTreeNode);
     assertTrue(child(orders, "Customer") instanceof ItemItemsTreeNode);
 
-    TreeNode hierarchy = child(child(analysis, "Geography"), "Standard");
+    TreeNode geography = child(analysis, "Geography");
+    assertTrue(!geography.isLeaf());
+    TreeNode hierarchy = child(geography, "Standard");
     assertTrue(hierarchy instanceof HierarchyItemsTreeNode);
     assertEquals("AMERICAS, EUROPE", labels(hierarchy));
     TreeNode europe = child(hierarchy, "EUROPE");

@@ -111,7 +111,9 @@ public class SearchField extends JPanel
     private void setCategory(SearchCategory searchCategory)
     {
         m_searchCategory = searchCategory;
-        m_buttonCategory.setText(searchCategory.getLabel());
+        // a small menu button, which tells its category in its tooltip
+        m_buttonCategory.setText("\u25BE");
+        m_buttonCategory.setToolTipText(searchCategory.getLabel());
     }
 
     private void search()

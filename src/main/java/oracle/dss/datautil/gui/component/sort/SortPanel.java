@@ -5,6 +5,7 @@ import java.awt.GridLayout;
 import java.util.Locale;
 import java.util.Vector;
 
+import javax.swing.BorderFactory;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
@@ -36,6 +37,7 @@ public class SortPanel extends JPanel
   public SortPanel(ComponentContext context)
   {
     super(new BorderLayout(5, 5));
+    setBorder(BorderFactory.createEmptyBorder(10, 10, 10, 10));
     m_context = context;
     Locale locale = (context != null) ? context.getLocale() : null;
     m_resourceHandler = new ResourceHandler(SORT_BUNDLE, (locale != null) ? locale : Locale.getDefault());

@@ -40,6 +40,7 @@ import oracle.dss.queryBuilder.dialog.VariablesPanelModel;
 import oracle.dss.selection.dataFilter.BaseDataFilter;
 import oracle.dss.selection.dataFilter.DataFilter;
 import oracle.dss.selection.dataFilter.RangeDataFilter;
+import oracle.dss.selection.dataFilter.TopBottomDataFilter;
 import oracle.dss.selection.dataFilter.VariableSettingDataFilter;
 import oracle.dss.util.ColumnSortInfo;
 import oracle.dss.util.DataDirector;
@@ -93,14 +94,22 @@ public class DialogsTest
     return itemsPanel;
   }
 
-  /** Runs the action on the event thread once a window of the class opens. */
+  /** Runs the action on the event thread once a window of the class opens; closes it if the action fails. */
   static void onOpen(final Class<?> windowClass, final Consumer<Window> action)
   {
     Toolkit.getDefaultToolkit().addAWTEventListener(new AWTEventListener() {
       public void eventDispatched(final AWTEvent event) {
         if (event.getID() == WindowEvent.WINDOW_OPENED && windowClass.isInstance(event.getSource())) {
           Toolkit.getDefaultToolkit().removeAWTEventListener(this);
-          SwingUtilities.invokeLater(() -> { try { action.accept((Window)event.getSource()); } catch (Throwable t) { t.printStackTrace(System.out); } });
+          SwingUtilities.invokeLater(() -> {
+            try {
+              action.accept((Window)event.getSource());
+            } catch (RuntimeException exception) {
+              // closes the window, so that the test fails rather than waits
+              exception.printStackTrace();
+              ((Window)event.getSource()).dispose();
+            }
+          });
         }
       }
     }, AWTEvent.WINDOW_EVENT_MASK);
@@ -215,7 +224,10 @@ public class DialogsTest
     onOpen(DataFilterDialog.class, dialog -> {
       onOpen(SelectValuesDialog.class, pickValue("B", found));
       find(dialog, JButton.class).stream().filter(b -> "...".equals(b.getText())).findFirst().get().doClick();
-      ok(dialog);
+      if (((DataFilterDialog)dialog).getDataFilterPanel().getDataFilterPanelValue().getTextField().getText().isEmpty())
+        cancel(dialog);
+      else
+        ok(dialog);
     });
     assertTrue(dataFilterDialog.runDialog());
     assertEquals("[Boston, Berlin]", found.toString());
@@ -233,12 +245,23 @@ public class DialogsTest
     DataFilterPanelModel model = new DataFilterPanelModel(m_context);
     model.setDataFilter(range);
     DataFilterPanel panel = new DataFilterPanel(model);
-    SelectValuesPanel selectValuesPanel = new SelectValuesPanel(m_context, (MDItem)m_metadataManager.getMDObjectByUniqueID(CITY), null, range);
-    selectValuesPanel.setPanelParent(panel.getDataFilterPanelValueEnd());
-    selectValuesPanel.initialize();
-    assertEquals("[Paris]", Arrays.toString(find(selectValuesPanel, ShuttleList.class).get(1).getAllItems()));
     assertEquals("Berlin", panel.getDataFilterPanelValue().getTextField().getText());
     assertEquals("Paris", panel.getDataFilterPanelValueEnd().getTextField().getText());
+    final List<Object> selected = new ArrayList<Object>();
+    onOpen(SelectValuesDialog.class, dialog -> {
+      selected.addAll(Arrays.asList(find(dialog, ShuttleList.class).get(1).getAllItems()));
+      cancel(dialog);
+    });
+    panel.getDataFilterPanelValueEnd().browse();
+    assertEquals("[Paris]", selected.toString());
+  }
+
+  @Test
+  public void aContextSetAfterConstructionReachesTheSelectValuesModel()
+  {
+    SelectValuesPanel selectValuesPanel = new SelectValuesPanel();
+    selectValuesPanel.setContext(m_context);
+    assertTrue(selectValuesPanel.getSelectValuesPanelModel().getContext() == m_context);
   }
 
   @Test
@@ -303,6 +326,34 @@ public class DialogsTest
     assertEquals(1, sorts.length);
     assertEquals(CITY, sorts[0].getLayerName());
     assertEquals(2, sorts[0].getDirection()[0]);
+  }
+
+  @Test
+  public void valuesAreReadInTheItemsTypeAndTheOperatorMakesItsKindOfFilter() throws Exception
+  {
+    DataFilterPanelModel model = new DataFilterPanelModel(m_context);
+    model.setDataFilter(model.makeBaseDataFilter(AMOUNT));
+    final DataFilterDialog dialog = DataFilterDialog.createDataFilterDialog(m_context, model);
+    final List<Object> checks = new ArrayList<Object>();
+    onOpen(DataFilterDialog.class, window -> {
+      DataFilterPanel panel = dialog.getDataFilterPanel();
+      checks.add(panel.makeDataFilter().isMemberMissing());
+      panel.getDataFilterPanelValue().getTextField().setText("abc");
+      checks.add(panel.makeDataFilter());
+      panel.getDataFilterPanelValue().getTextField().setText("1200");
+      checks.add(((DataFilter)panel.makeDataFilter()).getCmpValues());
+      find(panel, JComboBox.class).get(1).setSelectedItem("is in top");
+      panel.getDataFilterPanelValue().getTextField().setText("0");
+      checks.add(panel.makeDataFilter().isNotValidInt());
+      panel.getDataFilterPanelValue().getTextField().setText("3");
+      ok(dialog);
+    });
+    assertTrue(dialog.runDialog());
+    assertEquals("[true, null, [1200.0], true]", checks.toString());
+    TopBottomDataFilter top = (TopBottomDataFilter)model.getDataFilter();
+    assertEquals(TopBottomDataFilter.OP_TOP, top.getOperator());
+    assertEquals(3, top.getValue());
+    assertEquals(AMOUNT, top.getItem());
   }
 
   @Test

@@ -14,6 +14,7 @@ import javax.swing.SwingConstants;
 import oracle.bali.share.nls.StringUtils;
 import oracle.dss.datautil.query.DataUtils;
 import oracle.dss.metadataManager.common.MDItem;
+import oracle.dss.metadataManager.common.MDObject;
 import oracle.dss.selection.dataFilter.BaseDataFilter;
 import oracle.dss.selection.dataFilter.DataFilter;
 import oracle.dss.selection.dataFilter.ItemDataFilter;
@@ -41,18 +42,19 @@ public class DataFilterPanel extends BaseDataFilterPanel {
         String strItemID = (dataFilter instanceof ItemDataFilter) ? ((ItemDataFilter)dataFilter).getItem() : null;
         Vector vItems = QBUtils.getSelectedMDItems(getContext());
         for (int i = 0; vItems != null && i < vItems.size(); i++) {
-            if (vItems.get(i) instanceof MDItem) {
+            if (vItems.get(i) instanceof MDObject) {
                 m_jComboBoxItem.addItem(vItems.get(i));
-                if (((MDItem)vItems.get(i)).getUniqueID().equals(strItemID)) {
+                if (((MDObject)vItems.get(i)).getUniqueID().equals(strItemID)) {
                     m_jComboBoxItem.setSelectedItem(vItems.get(i));
                     strItemID = null;
                 }
             }
         }
-        MDItem mdItem = (strItemID != null) ? getItem(dataFilter) : null;
-        if (mdItem != null) {
-            m_jComboBoxItem.addItem(mdItem);
-            m_jComboBoxItem.setSelectedItem(mdItem);
+        // the filter's own item (such as the dimension of a member filter), when it is not selected
+        Object object = QBUtils.getObject(strItemID, getContext());
+        if (object instanceof MDObject) {
+            m_jComboBoxItem.addItem(object);
+            m_jComboBoxItem.setSelectedItem(object);
         }
         for (int i = 0; i < OPERATORS.length; i++) {
             m_jComboBoxOperator.addItem(getOperatorLabel(OPERATORS[i]));
@@ -92,10 +94,10 @@ public class DataFilterPanel extends BaseDataFilterPanel {
     }
 
     /**
-     * @return the chosen item, or null
+     * @return the chosen item (an MDItem, or another metadata object such as a dimension), or null
      */
-    public MDItem getSelectedItem() {
-        return (MDItem)m_jComboBoxItem.getSelectedItem();
+    public MDObject getSelectedItem() {
+        return (MDObject)m_jComboBoxItem.getSelectedItem();
     }
 
     /**
@@ -120,7 +122,7 @@ public class DataFilterPanel extends BaseDataFilterPanel {
      * @return the filter, or null when no item is chosen or a value can't be read
      */
     public BaseDataFilter makeDataFilter() {
-        MDItem mdItem = getSelectedItem();
+        MDObject mdItem = getSelectedItem();
         if (mdItem == null) {
             return null;
         }
@@ -163,7 +165,8 @@ public class DataFilterPanel extends BaseDataFilterPanel {
      * Rebuilds the value panels for the chosen item and operator.
      */
     protected void makeValuePanels() {
-        MDItem mdItem = getSelectedItem();
+        // Values of an item can be picked in Select Values; those of other objects are typed.
+        MDItem mdItem = (getSelectedItem() instanceof MDItem) ? (MDItem)getSelectedItem() : null;
         int nOperator = getOperator();
         m_jPanelValues.removeAll();
         m_dataFilterPanelValue = null;

@@ -19,9 +19,15 @@ import oracle.dss.dataSource.client.QueryClient;
 import oracle.dss.queryBuilder.QueryBuilder;
 import oracle.dss.queryBuilder.QueryBuilderContext;
 
+import org.junit.Rule;
+import org.junit.rules.Timeout;
 import org.junit.Test;
 
 public class BuilderTest {
+    // A modal dialog whose opening a test misses would wait for ever; the test fails instead and is run again.
+    @Rule
+    public Timeout m_timeout = Timeout.seconds(60);
+
 
     static AbstractButton button(Container container, String strText) {
         for (Component component : container.getComponents()) {

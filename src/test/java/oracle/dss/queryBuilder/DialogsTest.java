@@ -46,6 +46,8 @@ import oracle.dss.util.ColumnSortInfo;
 import oracle.dss.util.DataDirector;
 import oracle.javatools.ui.search.PromptedTextField;
 
+import org.junit.Rule;
+import org.junit.rules.Timeout;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -56,6 +58,10 @@ import org.junit.Test;
  */
 public class DialogsTest
 {
+  // A modal dialog whose opening a test misses would wait for ever; the test fails instead and is run again.
+  @Rule
+  public Timeout m_timeout = Timeout.seconds(60);
+
   static final String CITY = "OLAP!ORDERS.CITY";
   static final String AMOUNT = "OLAP!ORDERS.AMOUNT";
 

@@ -19,6 +19,8 @@ import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.SwingUtilities;
 
+import org.junit.Rule;
+import org.junit.rules.Timeout;
 import org.junit.Test;
 
 /**
@@ -27,6 +29,10 @@ import org.junit.Test;
  */
 public class DisplayStepsPanelTest
 {
+  // A modal dialog whose opening a test misses would wait for ever; the test fails instead and is run again.
+  @Rule
+  public Timeout m_timeout = Timeout.seconds(60);
+
   static <T extends Component> List<T> find(Container container, Class<T> type, List<T> found)
   {
     for (Component component : container.getComponents())

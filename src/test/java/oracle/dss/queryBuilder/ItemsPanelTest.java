@@ -32,6 +32,8 @@ import oracle.dss.selection.dataFilter.DataFilter;
 import oracle.dss.util.ColumnSortInfo;
 import oracle.dss.util.DataDirector;
 
+import org.junit.Rule;
+import org.junit.rules.Timeout;
 import org.junit.After;
 import org.junit.Test;
 
@@ -40,6 +42,10 @@ import org.junit.Test;
  */
 public class ItemsPanelTest
 {
+  // A modal dialog whose opening a test misses would wait for ever; the test fails instead and is run again.
+  @Rule
+  public Timeout m_timeout = Timeout.seconds(60);
+
   private QueryClient m_queryClient;
   private QueryBuilderContext m_context;
 

@@ -23,6 +23,8 @@ import oracle.dss.datautil.gui.panel.event.PanelStateEvent;
 import oracle.dss.datautil.query.QueryAccessUtilities;
 import oracle.dss.metadataManager.client.MetadataManager;
 
+import org.junit.Rule;
+import org.junit.rules.Timeout;
 import org.junit.Test;
 
 /**
@@ -30,6 +32,10 @@ import org.junit.Test;
  */
 public class QueryBuilderDialogTest
 {
+  // A modal dialog whose opening a test misses would wait for ever; the test fails instead and is run again.
+  @Rule
+  public Timeout m_timeout = Timeout.seconds(60);
+
   static AbstractButton button(Container container, String strText)
   {
     for (Component component : container.getComponents())

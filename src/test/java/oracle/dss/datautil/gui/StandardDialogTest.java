@@ -19,9 +19,15 @@ import oracle.dss.datautil.gui.component.ComponentContext;
 import oracle.dss.queryBuilder.dialog.VariablesDialog;
 import oracle.dss.queryBuilder.dialog.VariablesPanelModel;
 
+import org.junit.Rule;
+import org.junit.rules.Timeout;
 import org.junit.Test;
 
 public class StandardDialogTest {
+    // A modal dialog whose opening a test misses would wait for ever; the test fails instead and is run again.
+    @Rule
+    public Timeout m_timeout = Timeout.seconds(60);
+
 
     @Test
     public void variablesDialogVetoesOKOnAMissingOrRepeatedName() {

@@ -19,6 +19,8 @@ import oracle.dss.selection.dataFilter.BaseDataFilter;
 import oracle.dss.selection.dataFilter.DataFilter;
 import oracle.dss.selection.dataFilter.VariableSettingDataFilter;
 
+import org.junit.Rule;
+import org.junit.rules.Timeout;
 import org.junit.Test;
 
 /**
@@ -27,6 +29,10 @@ import org.junit.Test;
  */
 public class VariablesPanelTest
 {
+  // A modal dialog whose opening a test misses would wait for ever; the test fails instead and is run again.
+  @Rule
+  public Timeout m_timeout = Timeout.seconds(60);
+
   private final ComponentContext m_context = new ComponentContext();
 
   private static VariableSettingDataFilter variable(String strName, String strValue, String strParameter) throws Exception

@@ -60,7 +60,7 @@ public class DialogsTest
 {
   // A modal dialog whose opening a test misses would wait for ever; the test fails instead and is run again.
   @Rule
-  public Timeout m_timeout = Timeout.seconds(60);
+  public Timeout m_timeout = Timeout.seconds(30);
 
   static final String CITY = "OLAP!ORDERS.CITY";
   static final String AMOUNT = "OLAP!ORDERS.AMOUNT";

@@ -31,7 +31,7 @@ public class DisplayStepsPanelTest
 {
   // A modal dialog whose opening a test misses would wait for ever; the test fails instead and is run again.
   @Rule
-  public Timeout m_timeout = Timeout.seconds(60);
+  public Timeout m_timeout = Timeout.seconds(30);
 
   static <T extends Component> List<T> find(Container container, Class<T> type, List<T> found)
   {

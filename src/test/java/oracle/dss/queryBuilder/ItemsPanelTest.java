@@ -44,7 +44,7 @@ public class ItemsPanelTest
 {
   // A modal dialog whose opening a test misses would wait for ever; the test fails instead and is run again.
   @Rule
-  public Timeout m_timeout = Timeout.seconds(60);
+  public Timeout m_timeout = Timeout.seconds(30);
 
   private QueryClient m_queryClient;
   private QueryBuilderContext m_context;

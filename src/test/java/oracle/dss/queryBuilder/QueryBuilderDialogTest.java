@@ -34,7 +34,7 @@ public class QueryBuilderDialogTest
 {
   // A modal dialog whose opening a test misses would wait for ever; the test fails instead and is run again.
   @Rule
-  public Timeout m_timeout = Timeout.seconds(60);
+  public Timeout m_timeout = Timeout.seconds(30);
 
   static AbstractButton button(Container container, String strText)
   {

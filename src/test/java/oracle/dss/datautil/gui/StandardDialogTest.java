@@ -26,7 +26,7 @@ import org.junit.Test;
 public class StandardDialogTest {
     // A modal dialog whose opening a test misses would wait for ever; the test fails instead and is run again.
     @Rule
-    public Timeout m_timeout = Timeout.seconds(60);
+    public Timeout m_timeout = Timeout.seconds(30);
 
 
     @Test
@@ -42,6 +42,7 @@ public class StandardDialogTest {
         final Timer closer = new Timer(50, e -> {
             for (Window window : Window.getWindows()) {
                 if (window instanceof JDialog && window.isShowing() &&
+                    ((JDialog)window).getContentPane().getComponentCount() > 0 &&
                     ((JDialog)window).getContentPane().getComponent(0) instanceof JOptionPane) {
                     warnings.add(((JOptionPane)((JDialog)window).getContentPane().getComponent(0)).getMessage());
                     window.dispose();

@@ -31,7 +31,7 @@ public class VariablesPanelTest
 {
   // A modal dialog whose opening a test misses would wait for ever; the test fails instead and is run again.
   @Rule
-  public Timeout m_timeout = Timeout.seconds(60);
+  public Timeout m_timeout = Timeout.seconds(30);
 
   private final ComponentContext m_context = new ComponentContext();
 

@@ -24,10 +24,10 @@ import javax.swing.SwingUtilities;
  */
 public class BaseWizard extends JPanel
 {
-    private static final int PAGE_CHANGING = 0;
-    private static final int APPLY = 1;
-    private static final int FINISH = 2;
-    private static final int CANCEL = 3;
+    protected static final int PAGE_CHANGING = 0;
+    protected static final int APPLY = 1;
+    protected static final int FINISH = 2;
+    protected static final int CANCEL = 3;
 
     private Vector m_vPages = new Vector();
     private Vector m_vListeners = new Vector();
@@ -211,7 +211,7 @@ public class BaseWizard extends JPanel
      * Tells the listeners in order until one vetoes.
      * @return whether no listener vetoed
      */
-    private boolean fire(int type, WizardEvent event)
+    protected boolean fire(int type, WizardEvent event)
     {
         Vector vListeners = (Vector)m_vListeners.clone();
         for (int i = 0; i < vListeners.size() && !event.isCanceled(); i++)

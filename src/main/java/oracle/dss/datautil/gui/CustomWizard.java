@@ -2,13 +2,11 @@ package oracle.dss.datautil.gui;
 
 import java.awt.Component;
 import java.awt.Window;
-import java.util.Vector;
 
 import javax.swing.SwingUtilities;
 
 import oracle.bali.ewt.wizard.BaseWizard;
 import oracle.bali.ewt.wizard.WizardEvent;
-import oracle.bali.ewt.wizard.WizardListener;
 
 /**
  * The wizard of a builder dialog. Besides its own buttons, it lets another
@@ -18,8 +16,6 @@ import oracle.bali.ewt.wizard.WizardListener;
  */
 public class CustomWizard extends BaseWizard
 {
-    private Vector m_vListeners = new Vector();
-
     /**
      * Makes a wizard without pages.
      */
@@ -37,12 +33,6 @@ public class CustomWizard extends BaseWizard
         firePropertyChange("canApply", bOld, bCanApply);
     }
 
-    public void addWizardListener(WizardListener listener)
-    {
-        super.addWizardListener(listener);
-        m_vListeners.addElement(listener);
-    }
-
     /**
      * Tells the listeners of an apply.
      *
@@ -50,10 +40,7 @@ public class CustomWizard extends BaseWizard
      */
     public boolean apply()
     {
-        WizardEvent event = new WizardEvent(this, getSelectedPage());
-        for (int i = 0; i < m_vListeners.size() && !event.isCanceled(); i++)
-            ((WizardListener)m_vListeners.elementAt(i)).wizardApply(event);
-        return !event.isCanceled();
+        return fire(APPLY, new WizardEvent(this, getSelectedPage()));
     }
 
     /**
@@ -66,15 +53,7 @@ public class CustomWizard extends BaseWizard
      */
     public boolean close(boolean bFinish, Component componentIn)
     {
-        WizardEvent event = new WizardEvent(this, getSelectedPage());
-        for (int i = 0; i < m_vListeners.size() && !event.isCanceled(); i++) {
-            WizardListener listener = (WizardListener)m_vListeners.elementAt(i);
-            if (bFinish)
-                listener.wizardFinish(event);
-            else
-                listener.wizardCancel(event);
-        }
-        if (event.isCanceled())
+        if (!fire(bFinish ? FINISH : CANCEL, new WizardEvent(this, getSelectedPage())))
             return false;
         Window window = SwingUtilities.getWindowAncestor(componentIn);
         if (window != null)

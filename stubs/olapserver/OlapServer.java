@@ -269,12 +269,6 @@ public class OlapServer
             return m_type;
         }
 
-        /** @return the folder that holds this object, or null */
-        public Folder getFolder()
-        {
-            return m_folder;
-        }
-
         public String toString()
         {
             return m_label;
@@ -321,18 +315,6 @@ public class OlapServer
         public List<Dimension> getDimensions()
         {
             return m_dimensions;
-        }
-
-        /**
-         * @param memberIds one leaf member id for each dimension, in the order of getDimensions()
-         * @return the fact value, or null if the data file has none for those members
-         */
-        public Double getValue(String[] memberIds)
-        {
-            StringBuilder key = new StringBuilder();
-            for (int i = 0; i < memberIds.length; i++)
-                key.append(i > 0 ? "," : "").append(memberIds[i]);
-            return m_facts.get(key.toString());
         }
     }
 
@@ -408,12 +390,6 @@ public class OlapServer
         public Hierarchy getHierarchy()
         {
             return m_hierarchy;
-        }
-
-        /** @return the depth of the level: 0 for the top level */
-        public int getDepth()
-        {
-            return m_hierarchy.m_levels.indexOf(this);
         }
 
         /** @return the members of the level */

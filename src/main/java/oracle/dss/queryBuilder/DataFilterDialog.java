@@ -59,14 +59,6 @@ public class DataFilterDialog extends StandardDialog
     setContent(m_dataFilterPanel);
   }
 
-  /**
-   * @return the panel that edits the filter, or null
-   */
-  public DataFilterPanel getDataFilterPanel()
-  {
-    return m_dataFilterPanel;
-  }
-
   protected void dismissDialog(boolean bCancelled)
   {
     if (!bCancelled && m_dataFilterPanel != null)

@@ -101,21 +101,6 @@ public class DataFilterPanel extends BaseDataFilterPanel {
     }
 
     /**
-     * @return the panel of the values, or of a range's start value; null when the operator takes
-     * no value
-     */
-    public DataFilterPanelValue getDataFilterPanelValue() {
-        return m_dataFilterPanelValue;
-    }
-
-    /**
-     * @return the panel of a range's end value, or null
-     */
-    public DataFilterPanelValue getDataFilterPanelValueEnd() {
-        return m_dataFilterPanelValueEnd;
-    }
-
-    /**
      * Makes the filter that the panel shows: the model's filter, cloned when it is of the chosen
      * operator's kind, else a new one, with the chosen item, operator and values.
      *

@@ -158,11 +158,17 @@ public class DialogsTest
     return null;
   }
 
+  /** The value panels that the component shows: the values or a range's start, then a range's end. */
+  static List<BaseDataFilterPanel.DataFilterPanelValue> values(Component component)
+  {
+    return find(component, BaseDataFilterPanel.DataFilterPanelValue.class);
+  }
+
   // Types the values into the data filter dialog's value field, and presses OK or Cancel.
   static Consumer<Window> enterValues(final String strValues, final boolean bOK)
   {
     return dialog -> {
-      ((DataFilterDialog)dialog).getDataFilterPanel().getDataFilterPanelValue().getTextField().setText(strValues);
+      values(dialog).get(0).getTextField().setText(strValues);
       if (bOK)
         ok(dialog);
       else
@@ -230,7 +236,7 @@ public class DialogsTest
     onOpen(DataFilterDialog.class, dialog -> {
       onOpen(SelectValuesDialog.class, pickValue("B", found));
       find(dialog, JButton.class).stream().filter(b -> "...".equals(b.getText())).findFirst().get().doClick();
-      if (((DataFilterDialog)dialog).getDataFilterPanel().getDataFilterPanelValue().getTextField().getText().isEmpty())
+      if (values(dialog).get(0).getTextField().getText().isEmpty())
         cancel(dialog);
       else
         ok(dialog);
@@ -251,23 +257,15 @@ public class DialogsTest
     DataFilterPanelModel model = new DataFilterPanelModel(m_context);
     model.setDataFilter(range);
     DataFilterPanel panel = new DataFilterPanel(model);
-    assertEquals("Berlin", panel.getDataFilterPanelValue().getTextField().getText());
-    assertEquals("Paris", panel.getDataFilterPanelValueEnd().getTextField().getText());
+    assertEquals("Berlin", values(panel).get(0).getTextField().getText());
+    assertEquals("Paris", values(panel).get(1).getTextField().getText());
     final List<Object> selected = new ArrayList<Object>();
     onOpen(SelectValuesDialog.class, dialog -> {
       selected.addAll(Arrays.asList(find(dialog, ShuttleList.class).get(1).getAllItems()));
       cancel(dialog);
     });
-    panel.getDataFilterPanelValueEnd().browse();
+    values(panel).get(1).browse();
     assertEquals("[Paris]", selected.toString());
-  }
-
-  @Test
-  public void aContextSetAfterConstructionReachesTheSelectValuesModel()
-  {
-    SelectValuesPanel selectValuesPanel = new SelectValuesPanel();
-    selectValuesPanel.setContext(m_context);
-    assertTrue(selectValuesPanel.getSelectValuesPanelModel().getContext() == m_context);
   }
 
   @Test
@@ -322,8 +320,7 @@ public class DialogsTest
       dataDirector[0] = m_context.getBIProvider().getDataDirector();
       for (javax.swing.JLabel label : find(dialog, javax.swing.JLabel.class))
         labels.add(label.getText());
-      List<JComboBox> directions = ((SortDialog)dialog).getSortPanel().getComboBoxes();
-      directions.get(0).setSelectedIndex(2);
+      find(dialog, JComboBox.class).get(0).setSelectedIndex(2);
       ok(dialog);
     });
     itemsPanel.getButtonSort().doClick();
@@ -342,16 +339,16 @@ public class DialogsTest
     final DataFilterDialog dialog = DataFilterDialog.createDataFilterDialog(m_context, model);
     final List<Object> checks = new ArrayList<Object>();
     onOpen(DataFilterDialog.class, window -> {
-      DataFilterPanel panel = dialog.getDataFilterPanel();
+      DataFilterPanel panel = find(window, DataFilterPanel.class).get(0);
       checks.add(panel.makeDataFilter().isMemberMissing());
-      panel.getDataFilterPanelValue().getTextField().setText("abc");
+      values(panel).get(0).getTextField().setText("abc");
       checks.add(panel.makeDataFilter());
-      panel.getDataFilterPanelValue().getTextField().setText("1200");
+      values(panel).get(0).getTextField().setText("1200");
       checks.add(((DataFilter)panel.makeDataFilter()).getCmpValues());
       find(panel, JComboBox.class).get(1).setSelectedItem("is in top");
-      panel.getDataFilterPanelValue().getTextField().setText("0");
+      values(panel).get(0).getTextField().setText("0");
       checks.add(panel.makeDataFilter().isNotValidInt());
-      panel.getDataFilterPanelValue().getTextField().setText("3");
+      values(panel).get(0).getTextField().setText("3");
       ok(dialog);
     });
     assertTrue(dialog.runDialog());

@@ -84,11 +84,6 @@ public class DataDirectorImpl implements CubeDataDirector, RelationalDataDirecto
       m_wrapper = wrapper;
     }
 
-    public DataDirector getWrapper()
-    {
-      return m_wrapper;
-    }
-
     /**
     Evaluates the query with its data filters.
     @return this delegate, as the DataAccess over the result.

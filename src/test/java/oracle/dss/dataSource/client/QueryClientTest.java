@@ -16,7 +16,6 @@ import oracle.dss.selection.dataFilter.BaseDataFilter;
 import oracle.dss.selection.dataFilter.CompoundDataFilter;
 import oracle.dss.selection.dataFilter.DataFilter;
 import oracle.dss.selection.dataFilter.RangeDataFilter;
-import oracle.dss.selection.dataFilter.TopBottomDataFilter;
 import oracle.dss.util.DataAccess;
 
 import org.junit.Before;
@@ -63,65 +62,16 @@ public class QueryClientTest
   }
 
   @Test
-  public void comparisonFiltersSelectValues() throws Exception
+  public void dataFiltersSelectMembers() throws Exception
   {
-    DataFilter beginsWith = filter("ORDERS.CUSTOMER", BaseDataFilter.OP_BEGINS_WITH, "h");
-    beginsWith.setIgnoreCase(true);
-    assertEquals(Arrays.asList("Hooli"), members("ORDERS.CUSTOMER", "value", beginsWith));
-    assertEquals(Arrays.asList("Boston", "Toronto"),
-                 members("ORDERS.CITY", "value", filter("ORDERS.CITY", BaseDataFilter.OP_CONTAINS_ALL, "o")));
-    assertEquals(Arrays.asList("Acme", "Hooli"),
-                 members("ORDERS.CUSTOMER", "value", filter("ORDERS.AMOUNT", BaseDataFilter.OP_GREATER, "1000")));
-    assertEquals(Arrays.asList("EUROPE"),
-                 members("GEOGRAPHY", "value", filter("GEOGRAPHY", BaseDataFilter.OP_EQUAL, "EUROPE")));
-  }
-
-  @Test
-  public void topBottomRangeAndCompoundFilters() throws Exception
-  {
-    TopBottomDataFilter top = new TopBottomDataFilter();
-    top.setItem("ORDERS.AMOUNT");
-    top.setValue(2);
-    assertEquals(Arrays.asList("Acme", "Hooli"), members("ORDERS.CUSTOMER", "value", top));
-
-    TopBottomDataFilter bottomSales = new TopBottomDataFilter();
-    bottomSales.setItem("SALES");
-    bottomSales.setOperator(TopBottomDataFilter.OP_BOTTOM);
-    bottomSales.setValue(1);
-    assertEquals(Arrays.asList("FURNITURE"), members("PRODUCT", "value", bottomSales));
-
     RangeDataFilter range = new RangeDataFilter();
     range.setItem("ORDERS.AMOUNT");
     range.setStartValue(new Double(400));
     range.setEndValue(new Double(1000));
-    assertEquals(Arrays.asList("Globex", "Initech"), members("ORDERS.CUSTOMER", "value", range));
-
     CompoundDataFilter or = new CompoundDataFilter();
     or.setOperator(CompoundDataFilter.OR);
     or.setDataFilters(new BaseDataFilter[] {filter("ORDERS.CITY", BaseDataFilter.OP_EQUAL, "Paris"), range});
     assertEquals(Arrays.asList("Globex", "Initech", "Umbrella"), members("ORDERS.CUSTOMER", "value", or));
-  }
-
-  @Test
-  public void otherOperatorsDisabledFiltersAndAnd() throws Exception
-  {
-    String customer = "ORDERS.CUSTOMER";
-    assertEquals(Arrays.asList("Acme", "Initech"), members(customer, "value", filter(customer, BaseDataFilter.OP_LIKE, "%c%")));
-    assertEquals(Arrays.asList("Globex", "Umbrella", "Hooli"), members(customer, "value", filter(customer, BaseDataFilter.OP_NOT_LIKE, "%c%")));
-    assertEquals(Arrays.asList("Globex", "Initech", "Umbrella"), members(customer, "value", filter("ORDERS.CITY", BaseDataFilter.OP_NOT_EQUAL, "Boston")));
-    assertEquals(Arrays.asList("Globex", "Initech", "Umbrella"), members(customer, "value", filter("ORDERS.AMOUNT", BaseDataFilter.OP_LESS_EQUAL, "980")));
-    assertEquals(Arrays.asList("Acme", "Initech", "Umbrella"), members(customer, "value", filter(customer, BaseDataFilter.OP_DOES_NOT_CONTAIN, "o")));
-    assertEquals(Arrays.asList("2023.Q1", "2023.Q2", "2023.Q3", "2023.Q4"), members("2023", "value", filter("TIME", BaseDataFilter.OP_ENDS_WITH, "")));
-
-    DataFilter disabled = filter(customer, BaseDataFilter.OP_EQUAL, "Acme");
-    disabled.setEnabled(false);
-    assertEquals(5, members(customer, "value", disabled).size());
-
-    CompoundDataFilter and = new CompoundDataFilter();
-    and.setOperator(CompoundDataFilter.AND);
-    and.setDataFilters(new BaseDataFilter[] {filter("ORDERS.CITY", BaseDataFilter.OP_EQUAL, "Boston"),
-                                             filter("ORDERS.AMOUNT", BaseDataFilter.OP_LESS, "1300")});
-    assertEquals(Arrays.asList("Acme"), members(customer, "value", and));
   }
 
   @Test

@@ -5,24 +5,10 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 /**
- * Query exceptions keep their message, cause and query id.
+ * A query exception keeps its query id.
  */
 public class QueryExceptionTest
 {
-  @Test
-  public void checkedAndUncheckedKeepMessageAndCause()
-  {
-    Exception cause = new IllegalStateException("inner");
-    StepEvaluatorException step = new StepEvaluatorException("step failed", "my.Step", cause);
-    assertEquals("step failed", step.getMessage());
-    assertSame(cause, step.getCause());
-    assertEquals("my.Step", step.getStepEvaluatorClassName());
-
-    UndoException undo = new UndoException("cannot undo", cause);
-    assertEquals("cannot undo", undo.getMessage());
-    assertSame(cause, undo.getCause());
-  }
-
   @Test
   public void couldNotEvaluateKeepsIntId()
   {

@@ -15,13 +15,12 @@ import oracle.dss.dataSource.client.QueryUndoableEdit;
 import oracle.dss.selection.dataFilter.BaseDataFilter;
 import oracle.dss.selection.dataFilter.DataFilter;
 import oracle.dss.util.AbstractMap;
-import oracle.dss.util.ColumnSortInfo;
 import oracle.dss.util.Operation;
 
 import org.junit.Test;
 
 /**
- * The Query's operation queue, its events and undo, and its data directors.
+ * The Query's operation queue, its events and undo.
  */
 public class QueryTest
 {
@@ -134,23 +133,5 @@ public class QueryTest
     m_query.flush();
     assertFalse(m_query.isUpdatePending());
     assertFalse(m_query.areOpsHeldForProxy());
-  }
-
-  @Test
-  public void dataDirectorsWrapTheirDelegate()
-  {
-    Query other = new QueryClient(null, null).createQuery();
-    CubeDataDirectorImpl cube = new CubeDataDirectorImpl(m_query, m_query.getCubeDataDirectorFromImpl());
-    assertSame(cube, m_query.getCubeDataDirectorFromImpl().getWrapper());
-    cube.setDelegate(other);
-    assertSame(cube, other.getCubeDataDirectorFromImpl().getWrapper());
-    ColumnSortInfo[] sorts = new ColumnSortInfo[] {new ColumnSortInfo("A", 0, false)};
-    cube.setColumnSorts(sorts);
-    assertSame(sorts, other.getColumnSorts());
-    assertNull(m_query.getColumnSorts());
-
-    RelationalDataDirectorImpl relational = new RelationalDataDirectorImpl(m_query, m_query.getRelationalDataDirectorFromImpl());
-    relational.setDelegate(other);
-    assertSame(relational, other.getRelationalDataDirectorFromImpl().getWrapper());
   }
 }

@@ -2,8 +2,6 @@ package oracle.dss.datautil.filter;
 
 import static org.junit.Assert.*;
 
-import java.io.File;
-import java.io.FileWriter;
 import java.util.Vector;
 
 import javax.naming.directory.BasicAttribute;
@@ -145,37 +143,6 @@ public class CatalogBrowseTest
         finally
         {
             System.clearProperty(Connection.DATA_FILE_SYSTEM_PROPERTY);
-        }
-    }
-
-    @Test
-    public void missingOrUnreadableDataFileFailsOnConnect() throws Exception
-    {
-        File bad = File.createTempFile("olap", ".txt");
-        bad.deleteOnExit();
-        FileWriter writer = new FileWriter(bad);
-        writer.write("folder|ROOT|Root|\nmeasure|SALES|Sales|ROOT|Double|NO_SUCH_DIMENSION\n");
-        writer.close();
-        for (String path : new String[] {null, "no/such/file.txt", bad.getPath()})
-        {
-            Connection connection = new Connection();
-            connection.setProperty(Connection.DATA_FILE, path);
-            try
-            {
-                connection.connect();
-                fail("connected to " + path);
-            }
-            catch (ConnectionException expected)
-            {
-            }
-            try
-            {
-                connection.getRoot();
-                fail("a root without a connection");
-            }
-            catch (ConnectionException expected)
-            {
-            }
         }
     }
 

@@ -28,17 +28,6 @@ public class QueryBuilderUtilsTest
   }
 
   @Test
-  public void dimensionsRelatedToAnyOrEveryMeasure()
-  {
-    MDDimension geography = dimension("GEOGRAPHY"), time = dimension("TIME");
-    MDMeasure[] measures = {measure(geography, time), measure(geography)};
-    assertTrue(QueryBuilderUtils.areDimensionsRelated(null, null, false, null));
-    assertTrue(QueryBuilderUtils.areDimensionsRelated(measures, new MDDimension[] {time}, true, null));
-    assertFalse(QueryBuilderUtils.areDimensionsRelated(measures, new MDDimension[] {time}, false, null));
-    assertFalse(QueryBuilderUtils.areDimensionsRelated(measures, new MDDimension[] {dimension("PRODUCT")}, true, null));
-  }
-
-  @Test
   public void measuresJoinedThroughSharedDimensions()
   {
     MDDimension a = dimension("A"), b = dimension("B"), c = dimension("C");

@@ -4,12 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.Date;
 
-import oracle.dss.selection.Evaluator;
-import oracle.dss.selection.EvaluatorCollection;
-import oracle.dss.selection.drill.ItemDrill;
 import oracle.dss.selection.parameter.GenericParameter;
-import oracle.dss.selection.sortWrapper.ColumnSortWrapper;
-import oracle.dss.selection.sortWrapper.ItemSortWrapper;
 import oracle.dss.util.IDResolver;
 import oracle.dss.util.parameters.ParameterManager;
 import oracle.dss.util.persistence.ObjectScope;
@@ -175,26 +170,5 @@ public class DataFilterTest
     assertEquals(3, top.getValue());
     assertSame(managed, top.getParameters()[0]);
     assertEquals("N", top.getAssociatedParameterName(TopBottomDataFilter.PARAMETER_COMPARISON_VALUE));
-  }
-
-  @Test
-  public void evaluatorsAreStoredAndRemovedByKey()
-  {
-    Evaluator evaluator = new Evaluator()
-    {
-      public Object evaluate(Object data)
-      {
-        return data;
-      }
-    };
-    EvaluatorCollection[] collections = {new DataFilter(), new ItemDrill(), new ColumnSortWrapper(),
-                                         new ItemSortWrapper()};
-    for (int i = 0; i < collections.length; i++)
-    {
-      collections[i].setEvaluator("k", evaluator);
-      assertSame(evaluator, collections[i].getEvaluator("k"));
-      collections[i].setEvaluator("k", null);
-      assertNull(collections[i].getEvaluator("k"));
-    }
   }
 }

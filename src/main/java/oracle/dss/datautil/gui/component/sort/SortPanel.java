@@ -134,14 +134,6 @@ public class SortPanel extends JPanel
     }
   }
 
-  /**
-   * @return the direction choosers, one a column in the model's order
-   */
-  public Vector getComboBoxes()
-  {
-    return m_vComboBoxes;
-  }
-
   // the label of the column's object, or its ID
   private String getLabel(String strColumn)
   {

@@ -524,7 +524,7 @@ public static String getIntlString(String s)
    */
 	public boolean isWelcomePanelVisible()
 	{
-		return false;
+		return isPanelVisible(WELCOME_PANEL_ID);
 	}
 	/**
 	 * Check if Items panel is visible. Model members are
@@ -732,15 +732,6 @@ public static String getIntlString(String s)
 		return m_selectedQA;
 	}
 
-	/**
-	 * Sets the QueryAccessUtilities of the "Selected Items" panel.
-	 *
-	 * @param qa the QueryAccessUtilities of the selected items
-	 */
-	public void setSelectedQueryAccess(QueryAccessUtilities qa)
-	{
-		m_selectedQA = qa;
-	}
   /**
    * Returns the layout information associated
    * with the query that is currently being created (or
@@ -751,7 +742,7 @@ public static String getIntlString(String s)
    */
 	public LayoutAccess getLayoutAccess()
 	{
-		return null;
+		return m_layoutAccess;
 	}
 
 	public Component getMainDialog()
@@ -781,6 +772,11 @@ public static String getIntlString(String s)
    */
 	public void setQbMembers(QueryAccess available_qa, QueryAccess selection_qa, LayoutAccess la)
 	{
+		if (available_qa != null)
+			m_availableQA = new QueryAccessUtilities(available_qa);
+		if (selection_qa != null)
+			m_selectedQA = new QueryAccessUtilities(selection_qa);
+		m_layoutAccess = la;
 	}
   /**
    * Applies the changes to the query.
@@ -989,11 +985,13 @@ public static String getIntlString(String s)
 	  return true;
   }
 	/**
-	 * The panels that initialize() made, then those added by addPanel.
+	 * The panels that initialize() made (the welcome panel first), then those added by addPanel.
 	 */
 	public Vector getPanelList()
 	{
 		Vector panels = new Vector();
+		if (m_welcomePanel != null)
+			panels.addElement(m_welcomePanel);
 		if (getItemsPanel() != null)
 			panels.addElement(getItemsPanel());
 		if (getLayoutPanel2() != null)
@@ -1442,13 +1440,16 @@ public static String getIntlString(String s)
 		getItemsPanel().setBorder(BorderFactory.createEmptyBorder(5, 5, 5, 5));
 		// Create the layout panel
 		setLayoutPanel2(new LayoutPanel2(getContext()));
+		m_welcomePanel = new QueryBuilderWelcomePanel();
 
 		// Add wizard pages
         String[] strLabels = {"Select Items", "Layout"};
-		// Pages appear in the order they are added: Select Items first, then Layout. The labels
+		// Pages appear in the order they are added: Welcome (when shown), Select Items, then Layout. The labels
 		// are fixed literals taken from strLabels by index, not text from the resource bundle.
 		if (getWizard() != null)
 		{
+			if (isWelcomePanelVisible())
+				getWizard().addPage(new WizardPage(m_welcomePanel, WELCOME_PANEL_ID));
 			getWizard().addPage(new WizardPage(getItemsPanel(), strLabels[0]));
 			// The index 1 label pairs with the layout panel. Reordering strLabels without changing
 			// these indexes would swap the page titles.
@@ -1586,7 +1587,8 @@ public static String getIntlString(String s)
 	private Hashtable m_customPanels;
 	// ids of the added panels, in the order they were added
 	private Vector m_customPanelIds = new Vector();
-	private Vector m_hiddenPanelIds = new Vector();
+	// the welcome panel is hidden until setPanelVisible shows it
+	private Vector m_hiddenPanelIds = new Vector(java.util.Collections.singleton(WELCOME_PANEL_ID));
 	private String m_strMode = "wizard";
 	private Dimension m_size = new Dimension(DEFAULT_WIDTH, DEFAULT_HEIGHT);
 	private ErrorHandler m_errorHandler;
@@ -1676,4 +1678,5 @@ public static String getIntlString(String s)
 
 	private oracle.dss.queryBuilder.ItemsPanel m_itemsPanel;
 	private oracle.dss.queryBuilder.LayoutPanel2 m_layoutPanel2;
+	private QueryBuilderWelcomePanel m_welcomePanel;
 }

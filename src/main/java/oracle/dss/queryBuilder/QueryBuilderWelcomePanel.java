@@ -17,6 +17,15 @@ public class QueryBuilderWelcomePanel extends WelcomePanel
 
 
   /**
+   * Get the unique identifier for this panel.
+   * @return an identifier
+   */
+  public String getId()
+  {
+      return QueryBuilder.WELCOME_PANEL_ID;
+  }
+
+  /**
    * Get header information of the welcome panel.
    * @return a localized string
    */

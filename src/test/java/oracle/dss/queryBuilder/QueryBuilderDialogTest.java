@@ -20,7 +20,6 @@ import oracle.dss.connection.client.Connection;
 import oracle.dss.dataSource.client.QueryClient;
 import oracle.dss.datautil.QueryEditor;
 import oracle.dss.datautil.gui.panel.event.PanelStateEvent;
-import oracle.dss.datautil.query.QueryAccessUtilities;
 import oracle.dss.metadataManager.client.MetadataManager;
 
 import org.junit.Rule;
@@ -63,8 +62,11 @@ public class QueryBuilderDialogTest
 
     queryBuilder.setMode("tabbed");
     queryBuilder.setApplyAllowed(true);
+    queryBuilder.setPanelVisible(QueryBuilder.WELCOME_PANEL_ID, true);
     dialog = new QueryBuilderDialog(queryBuilder, (java.awt.Frame)null, "Query");
     assertTrue(dialog.initialize());
+    assertEquals(0, dialog.getPanelIndex(QueryBuilder.WELCOME_PANEL_ID));
+    assertEquals(1, dialog.getPanelIndex(QueryBuilder.ITEMS_PANEL_ID));
     assertTrue(button(dialog.getContentPane(), "Apply").isVisible());
     assertNotNull(button(dialog.getContentPane(), "OK"));
     dialog.dispose();
@@ -102,7 +104,7 @@ public class QueryBuilderDialogTest
     QueryBuilder queryBuilder = new QueryBuilder(new QueryBuilderContext(client));
     QueryEditor selected = client.createQueryEditor();
     selected.setItems(new String[] {"OLAP!BUDGET"}, new String[] {"OLAP!PRODUCT"});
-    queryBuilder.setSelectedQueryAccess(new QueryAccessUtilities(selected));
+    queryBuilder.setQbMembers(null, selected, null);
     queryBuilder.addPanel(new QueryBuilderLayoutPanel(queryBuilder), QueryBuilder.LAYOUT_PANEL_ID);
     QueryBuilderDialog dialog = new QueryBuilderDialog(queryBuilder, (java.awt.Frame)null, null);
     dialog.initialize();

@@ -8,7 +8,6 @@ import java.util.Vector;
 import oracle.dss.connection.client.Connection;
 import oracle.dss.dataSource.client.QueryClient;
 import oracle.dss.datautil.QueryEditor;
-import oracle.dss.datautil.query.QueryAccessUtilities;
 import oracle.dss.metadataManager.client.MetadataManager;
 import oracle.dss.selection.dataFilter.BaseDataFilter;
 import oracle.dss.selection.dataFilter.DataFilter;
@@ -42,7 +41,7 @@ public class QueryBuilderDimensionModelTest
   {
     QueryClient client = sampleQueryClient();
     QueryBuilder queryBuilder = new QueryBuilder(new QueryBuilderContext(client));
-    queryBuilder.setAvailableQueryAccess(new QueryAccessUtilities(client.createQueryEditor()));
+    queryBuilder.setQbMembers(client.createQueryEditor(), null, null);
     QueryBuilderDimensionModel model = new QueryBuilderDimensionModel(queryBuilder, true);
     model.setDimensionName("GEOGRAPHY");
     model.refresh();
@@ -67,7 +66,7 @@ public class QueryBuilderDimensionModelTest
     QueryClient client = sampleQueryClient();
     QueryBuilder queryBuilder = new QueryBuilder(new QueryBuilderContext(client));
     QueryEditor selected = client.createQueryEditor();
-    queryBuilder.setSelectedQueryAccess(new QueryAccessUtilities(selected));
+    queryBuilder.setQbMembers(null, selected, null);
     QueryBuilderDimensionModel model = new QueryBuilderDimensionModel(queryBuilder, false);
     model.setDimensionName("GEOGRAPHY");
     assertEquals("[AMERICAS, EUROPE]", values(model));

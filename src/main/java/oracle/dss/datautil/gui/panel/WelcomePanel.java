@@ -12,9 +12,9 @@ import javax.swing.JTextArea;
 
 /**
  * The first page of a builder: an image beside a title and a description,
- * which subclasses give.
+ * which subclasses give, and its ID.
  */
-public class WelcomePanel extends JPanel
+public class WelcomePanel extends DefaultStandardPanel
 {
     private boolean m_bBuilt = false;
 
@@ -23,7 +23,7 @@ public class WelcomePanel extends JPanel
      */
     public WelcomePanel()
     {
-        super(new BorderLayout(10, 10));
+        setLayout(new BorderLayout(10, 10));
     }
 
     /**

@@ -47,6 +47,7 @@ public class DisplayFilterDialog extends StandardDialog {
 		DisplayFilterDialog dfd = null;
 		// The cast selects the Frame constructor; a bare null would match both constructors.
 		dfd = new DisplayFilterDialog((Frame) null);
+		dfd.setContext(null);
 
 		QBUtils.makeWindow(dfd);
 	}

@@ -32,7 +32,7 @@ public class QueryBuilderRuntimeException extends BIBaseRuntimeException
       if(strMessage != null)
       {
           String strError = QueryBuilder.getIntlString(strMessage);
-          if(strError != null)
+          if(strError != null && !strError.equals(strMessage))
           {
               StringBuffer strBuffer = new StringBuffer(strMessage);
               strBuffer.append(" ");

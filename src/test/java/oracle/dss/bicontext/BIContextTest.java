@@ -10,8 +10,10 @@ import javax.naming.directory.BasicAttributes;
 import oracle.dss.datautil.HiddenFilter;
 import oracle.dss.datautil.MeasureDimensionFilter;
 import oracle.dss.datautil.client.DataUtilRuntimeException;
+import oracle.dss.datautil.client.IllegalArgException;
 import oracle.dss.metadataManager.common.MDObject;
 import oracle.dss.metadataManager.common.MetadataManagerSearchResultImpl;
+import oracle.dss.queryBuilder.QueryBuilderRuntimeException;
 
 import org.junit.Test;
 
@@ -39,6 +41,8 @@ public class BIContextTest
     try
     {
       assertEquals("DVT-18008 No QueryContext is set.", new DataUtilRuntimeException("DVT-18008", null).getMessage());
+      assertEquals("DVT-18012 unexpected error: Argument 2 with value bogus", new IllegalArgException("DVT-18012", 2, "bogus").getMessage());
+      assertEquals("DVT-99999", new QueryBuilderRuntimeException("DVT-99999", null).getMessage());
     }
     finally
     {

@@ -166,6 +166,7 @@ public class DisplayStepsPanelTest
   {
     Window dialog = launch(new Runnable() { public void run() { DisplayFilterDialog.main(null); } }, DisplayFilterDialog.class);
     assertEquals("Add Step", ((JDialog)dialog).getTitle());
+    assertEquals("[Add, Keep, Remove]", entries(find((JDialog)dialog, JComboBox.class, new ArrayList<JComboBox>()).get(1)));
     dialog.dispose();
     Window frame = launch(new Runnable() { public void run() { DisplayFilterPanel.main(null); } }, DisplayFilterPanel.class);
     assertTrue(frame instanceof Frame);

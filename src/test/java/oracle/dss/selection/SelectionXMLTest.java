@@ -73,12 +73,14 @@ public class SelectionXMLTest
 
     QDR qdr = new QDR("MEASURES");
     qdr.addDimMemberPair("GEO", new QDRMember(0, "US"));
-    ItemSortWrapper item = new ItemSortWrapper("PRODUCT", new int[] {1, 2}, new String[] {"SALES"}, new QDR[] {qdr});
+    OlapQDR olapQDR = new OlapQDR("MEASURES", "GEO", "US", "H1", "COUNTRY");
+    ItemSortWrapper item = new ItemSortWrapper("PRODUCT", new int[] {1, 2}, new String[] {"SALES"}, new QDR[] {qdr, olapQDR});
     ItemSortWrapper loadedItem = new ItemSortWrapper();
     loadedItem.setXML(m_ctx, item.getXML(m_ctx));
     assertEquals("PRODUCT", loadedItem.getLayerName());
     assertArrayEquals(new int[] {1, 2}, loadedItem.getDirection());
     assertArrayEquals(new String[] {"SALES"}, loadedItem.getMeasure());
-    assertArrayEquals(new QDR[] {qdr}, loadedItem.getQDR());
+    assertArrayEquals(new QDR[] {qdr, olapQDR}, loadedItem.getQDR());
+    assertEquals("COUNTRY", ((OlapQDRMember)loadedItem.getQDR()[1].getDimMember("GEO")).getLevel());
   }
 }

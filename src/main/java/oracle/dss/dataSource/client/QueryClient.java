@@ -1,5 +1,6 @@
 package oracle.dss.dataSource.client;
 
+import java.util.Arrays;
 import java.util.EventObject;
 import java.util.Hashtable;
 import java.util.Iterator;
@@ -72,13 +73,22 @@ public class QueryClient implements QueryContext, QueryManager, DataSource
 
   public QueryEditor createQueryEditor()
   {
-    QueryEditor editor = new QueryEditor(this, m_query.getDataItems(), m_query.getItems(), m_dataFilters);
+    // the editor's items are the query's items other than its data items
+    String[] items = m_query.getItems();
+    if (items != null)
+    {
+      Vector vItems = new Vector(Arrays.asList(items));
+      vItems.removeAll(Arrays.asList(m_query.getDataItems()));
+      items = (String[])vItems.toArray(new String[vItems.size()]);
+    }
+    QueryEditor editor = new QueryEditor(this, m_query.getDataItems(), items, m_dataFilters);
     editor.setLayout(m_query.getLayout());
     return editor;
   }
 
   /**
-   * The editor's layout (by default the items on the first edge and the
+   * The editor's data items and then its items become all the items of the
+   * committed query, and its data items its data items. The editor's layout (by default the items on the first edge and the
    * data items on the second) goes to the committed query; instance 0's
    * data filters filter it.
    */
@@ -86,7 +96,10 @@ public class QueryClient implements QueryContext, QueryManager, DataSource
   {
     String[] dataItems = editor.getDataItems() != null ? editor.getDataItems() : new String[0];
     String[] items = editor.getItems() != null ? editor.getItems() : new String[0];
-    m_query.initQuery(editor.getLayout(), dataItems, items);
+    String[] allItems = new String[dataItems.length + items.length];
+    System.arraycopy(dataItems, 0, allItems, 0, dataItems.length);
+    System.arraycopy(items, 0, allItems, dataItems.length, items.length);
+    m_query.initQuery(editor.getLayout(), dataItems, allItems);
     m_dataFilters.clear();
     for (Iterator instances = editor.getInstances().iterator(); instances.hasNext(); )
     {

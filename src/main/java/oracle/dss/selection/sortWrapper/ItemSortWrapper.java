@@ -7,6 +7,7 @@ import java.util.Vector;
 
 import oracle.dss.selection.Evaluator;
 import oracle.dss.selection.EvaluatorCollection;
+import oracle.dss.selection.OlapQDR;
 import oracle.dss.util.QDR;
 import oracle.dss.util.QDRSortInfo;
 import oracle.dss.util.SortInfo;
@@ -256,11 +257,15 @@ public class ItemSortWrapper extends QDRSortInfo implements Persistable2,
           m_qdr = null;
         else {
           Vector qdrs = new Vector();
-          // Each QDR is stored as a nested container and rebuilt with the same context.
-          Enumeration e = qdrNode.getContainerNodes(QDR_PROPERTY);
+          // Each QDR is stored as a nested container under its class's tag and rebuilt as that
+          // class with the same context.
+          Enumeration e = qdrNode.getContainedObject();
           while (e.hasMoreElements()) {
-            QDR qdr = new QDR();
-            qdr.setXML(context, (ContainerNode)e.nextElement());
+            ContainerNode qdrElement = (ContainerNode)e.nextElement();
+            QDR qdr = new OlapQDR();
+            if (!qdr.getTagName().equals(qdrElement.getName()))
+              qdr = new QDR();
+            qdr.setXML(context, qdrElement);
             qdrs.add(qdr);
           } 
           m_qdr = (QDR[]) qdrs.toArray(new QDR[qdrs.size()]);

@@ -151,7 +151,8 @@ public class QueryClientTest
     assertNull(m_client.getQuery().getItems());
 
     m_client.applyQueryEditor(editor, true);
-    assertArrayEquals(new String[] {"GEOGRAPHY"}, m_client.getQuery().getItems());
+    assertArrayEquals(new String[] {"SALES", "GEOGRAPHY"}, m_client.getQuery().getItems());
+    assertArrayEquals(new String[] {"GEOGRAPHY"}, m_client.createQueryEditor().getItems());
     assertArrayEquals(new BaseDataFilter[] {europe}, m_client.getDataFilters(0));
     DataAccess access = m_client.createCubeDataDirector().getDataAccess();
     assertEquals(1, access.getMemberSiblingCount(0, new int[0], 0));
@@ -160,6 +161,6 @@ public class QueryClientTest
     editor.setItems(null, new String[] {"PRODUCT"});
     assertEquals(4, told.size());
     m_client.createQueryEditor().setItems(null, new String[] {"PRODUCT"});
-    assertArrayEquals(new String[] {"GEOGRAPHY"}, m_client.getQuery().getItems());
+    assertArrayEquals(new String[] {"SALES", "GEOGRAPHY"}, m_client.getQuery().getItems());
   }
 }

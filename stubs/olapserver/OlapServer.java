@@ -32,7 +32,7 @@ import java.util.Map;
  * level|id|label|hierarchy id                      (top level first)
  * member|id|label|level id|parent member id (empty at the top level)
  * itemfolder|id|label|folder id
- * item|id|label|item folder id|data type
+ * item|id|label|item folder id|data type|aggregation rule (optional, such as sum)
  * row|item folder id|value|value|...               (one value per item, in item order)
  * fact|member id,member id,...|measure id=value|measure id=value|...
  * </pre>
@@ -138,6 +138,7 @@ public class OlapServer
         else if ("item".equals(kind))
         {
             Item item = add(new Item(f[1], f[2], f[4]), null);
+            item.m_aggRule = (f.length > 5 && !f[5].isEmpty()) ? f[5] : null;
             item.m_itemFolder = (ItemFolder)get(f[3], ItemFolder.class);
             item.m_itemFolder.m_items.add(item);
         }
@@ -502,6 +503,7 @@ public class OlapServer
     public static class Item extends Entry
     {
         private String m_dataType;
+        String m_aggRule;
         ItemFolder m_itemFolder;
         List<Object> m_values = new ArrayList<Object>();
 
@@ -515,6 +517,12 @@ public class OlapServer
         public String getDataType()
         {
             return m_dataType;
+        }
+
+        /** @return the aggregation rule, such as "sum", or null */
+        public String getAggRule()
+        {
+            return m_aggRule;
         }
 
         /** @return true for the numeric data types, whose values are Doubles */

@@ -131,9 +131,13 @@ public class QueryEvaluator
             if (values[i] == NOT_APPLICABLE)
                 return pass;
         }
-        if (filter instanceof TopBottomDataFilter)
+        // A DataFilter with a top or bottom operator (as Select Values' search makes) takes n
+        // from its first value.
+        int operator = filter instanceof TopBottomDataFilter ? ((TopBottomDataFilter)filter).getOperator() : filter.getCmpOperator();
+        if (operator == TopBottomDataFilter.OP_TOP || operator == TopBottomDataFilter.OP_BOTTOM)
         {
-            final TopBottomDataFilter topBottom = (TopBottomDataFilter)filter;
+            final boolean top = operator == TopBottomDataFilter.OP_TOP;
+            int n = filter instanceof TopBottomDataFilter ? ((TopBottomDataFilter)filter).getValue() : count((DataFilter)filter);
             List<Integer> ranked = new ArrayList<Integer>();
             for (int i = 0; i < values.length; i++)
             {
@@ -145,11 +149,11 @@ public class QueryEvaluator
                 public int compare(Integer a, Integer b)
                 {
                     int order = QueryEvaluator.compare(values[a], values[b], false);
-                    return topBottom.getOperator() == TopBottomDataFilter.OP_TOP ? -order : order;
+                    return top ? -order : order;
                 }
             });
             Arrays.fill(pass, false);
-            for (int i = 0; i < ranked.size() && i < topBottom.getValue(); i++)
+            for (int i = 0; i < ranked.size() && i < n; i++)
                 pass[ranked.get(i)] = true;
         }
         else if (filter instanceof RangeDataFilter)
@@ -170,6 +174,19 @@ public class QueryEvaluator
                 pass[i] = matches(dataFilter.getCmpOperator(), values[i], dataFilter.getCmpValues(), dataFilter.isIgnoreCase());
         }
         return pass;
+    }
+
+    // The n of a DataFilter's top or bottom operator: its first value, 0 if that is no number.
+    private static int count(DataFilter filter)
+    {
+        try
+        {
+            return Integer.parseInt(String.valueOf(filter.getCmpValues().get(0)).trim());
+        }
+        catch (RuntimeException e)
+        {
+            return 0;
+        }
     }
 
     private static final Object NOT_APPLICABLE = new Object();

@@ -161,7 +161,8 @@ public class BaseDataFilterPanel extends JPanel {
          */
         public Vector getValues() {
             MDItem mdItem = m_mdItem;
-            return DataUtils.parseMembersString(m_jTextFieldValues.getText(), mdItem != null ? mdItem.getDatatype() : null,
+            // the values of a numeric item with an aggregation rule are items, picked in Select Values
+            return DataUtils.parseMembersString(m_jTextFieldValues.getText(), mdItem != null && !DataUtils.hasAggRule(mdItem) ? mdItem.getDatatype() : null,
                                                 mdItem != null ? mdItem.getFormatMask() : null,
                                                 getContext() != null ? getContext().getLocale() : null, null);
         }

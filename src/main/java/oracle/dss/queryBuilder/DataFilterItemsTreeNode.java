@@ -9,6 +9,7 @@ import oracle.dss.selection.dataFilter.DataFilter;
 import oracle.dss.selection.dataFilter.ItemDataFilter;
 import oracle.dss.selection.dataFilter.RangeDataFilter;
 import oracle.dss.selection.dataFilter.TopBottomDataFilter;
+import oracle.dss.selection.dataFilter.VariableSettingDataFilter;
 import oracle.dss.util.gui.ResourceHandler;
 import oracle.dss.util.gui.component.ComponentNode;
 
@@ -89,7 +90,8 @@ public class DataFilterItemsTreeNode extends ItemsTreeNodeImpl
       label.append(strItemLabel != null ? strItemLabel : strItem).append(' ');
     }
 
-    int nOperator = dataFilter.getCmpOperator();
+    int nOperator = (dataFilter instanceof TopBottomDataFilter)
+      ? ((TopBottomDataFilter)dataFilter).getOperator() : dataFilter.getCmpOperator();
     String strOperatorKey = getOperatorKey(nOperator, OPERATOR_KEYS, BaseDataFilter.OP_DATAFILTER_START);
     if (strOperatorKey == null)
       strOperatorKey = getOperatorKey(nOperator, TOP_BOTTOM_OPERATOR_KEYS, BaseDataFilter.OP_TOP_BOTTOM_DATAFILTER_START);
@@ -105,6 +107,8 @@ public class DataFilterItemsTreeNode extends ItemsTreeNodeImpl
       strValues = String.valueOf(((TopBottomDataFilter)dataFilter).getValue());
     else if (dataFilter instanceof RangeDataFilter)
       strValues = ((RangeDataFilter)dataFilter).getStartValue() + ", " + ((RangeDataFilter)dataFilter).getEndValue();
+    else if (dataFilter instanceof VariableSettingDataFilter)
+      strValues = ((VariableSettingDataFilter)dataFilter).getCmpValue();
     if (strValues != null)
       label.append(' ').append(strValues);
 

@@ -1,9 +1,10 @@
 package oracle.dss.queryBuilder;
 
-import java.util.Arrays;
 import java.util.Vector;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+
+import javax.swing.tree.DefaultMutableTreeNode;
 
 import oracle.dss.connection.client.Connection;
 import oracle.dss.dataSource.client.QueryClient;
@@ -129,8 +130,9 @@ public class SelectValuesPanelModel {
             values = shuttleComponent != null ? shuttleComponent.getAllItems() : null;
         }
         Vector memberValues = new Vector();
-        if (values != null) {
-            memberValues.addAll(Arrays.asList(values));
+        for (int i = 0; values != null && i < values.length; i++) {
+            // an item picked in the numeric items tree stands as its unique ID
+            memberValues.add(values[i] instanceof DefaultMutableTreeNode ? QBUtils.getId(values[i], getContext()) : values[i]);
         }
         BaseDataFilter dataFilter = getDataFilterValuesSelected();
         if (dataFilter == null && getMDItem() != null) {

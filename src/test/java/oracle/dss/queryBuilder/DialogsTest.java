@@ -15,6 +15,7 @@ import java.awt.event.AWTEventListener;
 import java.awt.event.WindowEvent;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Scanner;
@@ -23,9 +24,11 @@ import java.util.function.Consumer;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
+import javax.swing.JRadioButtonMenuItem;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.TreeNode;
 import javax.swing.tree.TreePath;
 
 import oracle.dss.connection.client.Connection;
@@ -34,7 +37,6 @@ import oracle.dss.datautil.QueryEditor;
 import oracle.dss.datautil.gui.Shuttle;
 import oracle.dss.datautil.gui.component.sort.SortDialog;
 import oracle.dss.metadataManager.client.MetadataManager;
-import oracle.dss.metadataManager.common.MDItem;
 import oracle.dss.queryBuilder.dialog.VariablesDialog;
 import oracle.dss.queryBuilder.dialog.VariablesPanelModel;
 import oracle.dss.selection.dataFilter.BaseDataFilter;
@@ -45,6 +47,7 @@ import oracle.dss.selection.dataFilter.VariableSettingDataFilter;
 import oracle.dss.util.ColumnSortInfo;
 import oracle.dss.util.DataDirector;
 import oracle.javatools.ui.search.PromptedTextField;
+import oracle.javatools.ui.search.SearchField;
 
 import org.junit.Rule;
 import org.junit.rules.Timeout;
@@ -271,14 +274,76 @@ public class DialogsTest
   }
 
   @Test
-  public void aNumericItemWithAnAggregationRuleShowsTheNumericItemsTree() throws Exception
+  public void aTopOrBottomFilterIsShownAndEditedAsOne() throws Exception
   {
-    MDItem amount = (MDItem)m_metadataManager.getMDObjectByUniqueID(AMOUNT);
-    amount.setStrPropertyValue("aggr_rule", "sum");
-    SelectValuesPanel selectValuesPanel = new SelectValuesPanel(m_context, amount, null, null);
-    selectValuesPanel.initialize();
-    assertTrue(selectValuesPanel.getShuttlePanelAvailable() instanceof SelectShuttlePanel);
-    assertEquals(1, find(selectValuesPanel, AvailableItemsTree.class).size());
+    TopBottomDataFilter bottom = new TopBottomDataFilter();
+    bottom.setItem(AMOUNT);
+    bottom.setOperator(TopBottomDataFilter.OP_BOTTOM);
+    bottom.setValue(3);
+    editor().addDataFilter(bottom, 0);
+    ItemsPanel itemsPanel = itemsPanel(AMOUNT);
+    assertEquals("Amount is in bottom 3", select(itemsPanel, TopBottomDataFilter.class).toString());
+    onOpen(DataFilterDialog.class, DialogsTest::ok);
+    itemsPanel.getButtonEdit().doClick();
+    TopBottomDataFilter edited = (TopBottomDataFilter)editor().getDataFilters(0)[0];
+    assertEquals(TopBottomDataFilter.OP_BOTTOM, edited.getOperator());
+    assertEquals(3, edited.getValue());
+  }
+
+  // Clicks the button beside the value of a data filter panel, which opens Select Values.
+  private static void browse(Component dataFilterPanel)
+  {
+    find(dataFilterPanel, JButton.class).stream().filter(b -> "...".equals(b.getText())).findFirst().get().doClick();
+  }
+
+  @Test
+  public void selectValuesTopSearchListsTheLargestValues() throws Exception
+  {
+    DataFilterPanelModel model = new DataFilterPanelModel(m_context);
+    model.setDataFilter(model.makeBaseDataFilter(AMOUNT));
+    final List<Object> found = new ArrayList<Object>();
+    onOpen(SelectValuesDialog.class, dialog -> {
+      find(find(dialog, SearchField.class).get(0), JButton.class).get(0).doClick();
+      for (Window window : Window.getWindows())
+        for (JRadioButtonMenuItem item : find(window, JRadioButtonMenuItem.class))
+          if ("is in top".equals(item.getText()))
+            item.doClick();
+      PromptedTextField searchText = find(dialog, PromptedTextField.class).get(0);
+      searchText.setText("2");
+      searchText.postActionEvent();
+      found.addAll(Arrays.asList(find(dialog, ShuttleList.class).get(0).getAllItems()));
+      cancel(dialog);
+    });
+    browse(new DataFilterPanel(model));
+    assertEquals("[1200.0, 1500.0]", found.toString());
+  }
+
+  @Test
+  public void aNumericItemWithAnAggregationRulePicksItsValueInTheNumericItemsTree() throws Exception
+  {
+    DataFilterPanelModel model = new DataFilterPanelModel(m_context);
+    model.setDataFilter(model.makeBaseDataFilter("OLAP!ORDERS.QUANTITY"));
+    DataFilterDialog dataFilterDialog = DataFilterDialog.createDataFilterDialog(m_context, model);
+    final List<Object> orders = new ArrayList<Object>();
+    onOpen(DataFilterDialog.class, dialog -> {
+      onOpen(SelectValuesDialog.class, selectValues -> {
+        AvailableItemsTree tree = find(selectValues, AvailableItemsTree.class).get(0);
+        TreeNode node = (TreeNode)tree.getModel().getRoot();
+        for (String label : new String[] {"Sales Analysis", "Orders", "Amount"})
+          for (int i = node.getChildCount() - 1; i >= 0; i--)
+            if (label.equals(node.getChildAt(i).toString()))
+              node = node.getChildAt(i);
+        orders.add(Collections.list(node.getParent().children()).toString());
+        tree.setSelectionPath(new TreePath(((DefaultMutableTreeNode)node).getPath()));
+        find(selectValues, Shuttle.class).get(0).getButton(Shuttle.ADD).doClick();
+        ok(selectValues);
+      });
+      browse(dialog);
+      ok(dialog);
+    });
+    assertTrue(dataFilterDialog.runDialog());
+    assertEquals("[[Amount, Quantity]]", orders.toString());
+    assertEquals("[OLAP!ORDERS.AMOUNT]", ((DataFilter)model.getDataFilter()).getCmpValues().toString());
   }
 
   @Test
@@ -297,6 +362,7 @@ public class DialogsTest
     assertEquals("Region", variable.getItem());
     assertEquals("West", variable.getCmpValue());
     assertEquals("regionParam", variable.getParameterNames()[0]);
+    assertEquals("Region = West", select(itemsPanel, VariableSettingDataFilter.class).toString());
 
     final List<Object> rows = new ArrayList<Object>();
     onOpen(VariablesDialog.class, dialog -> {

@@ -190,6 +190,8 @@ public class MetadataManager implements MetadataManagerServices
             {
                 MDItem mdItem = new MDItem();
                 mdItem.setStrPropertyValue(MDItem.DATA_TYPE, ((OlapServer.Item)entry).getDataType());
+                if (((OlapServer.Item)entry).getAggRule() != null)
+                    mdItem.setStrPropertyValue("aggr_rule", ((OlapServer.Item)entry).getAggRule());
                 mdItem.setDatasource(m_connection);
                 mdObject = mdItem;
             }

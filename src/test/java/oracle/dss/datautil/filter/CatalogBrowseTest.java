@@ -109,11 +109,11 @@ public class CatalogBrowseTest
         assertEquals("Dimension:Geography ItemFolder:Orders Dimension:Product Dimension:Time", describe(analysis));
 
         MDItemFolder orders = (MDItemFolder)((BISearchResult)analysis.get(1)).getObject();
-        assertEquals(3, orders.getChildren().length);
+        assertEquals(4, orders.getChildren().length);
         filter.setFolderRoot(new MDItemFolderBIContext(orders));
-        assertEquals("Item:Amount Item:City Item:Customer", describe(filter.getSearchResults()));
+        assertEquals("Item:Amount Item:City Item:Customer Item:Quantity", describe(filter.getSearchResults()));
         filter.setDataTypes(new String[] {"Short", "Integer", "Long", "Float", "Double"});
-        assertEquals("Item:Amount", describe(filter.getSearchResults()));
+        assertEquals("Item:Amount Item:Quantity", describe(filter.getSearchResults()));
         MDItem amount = (MDItem)mm.getMDObject("Unique ID", "OLAP!ORDERS.AMOUNT", "Item");
         assertSame(connection, amount.getDatasource());
     }

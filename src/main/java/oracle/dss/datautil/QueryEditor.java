@@ -12,6 +12,8 @@ import oracle.dss.dataSource.common.QueryManager;
 import oracle.dss.dataSource.common.QueryRuntimeException;
 import oracle.dss.metadataManager.client.MetadataManager;
 import oracle.dss.metadataManager.common.MDDimension;
+import oracle.dss.metadataManager.common.MDMeasure;
+import oracle.dss.metadataManager.common.MDObject;
 import oracle.dss.metadataManager.common.MetadataManagerException;
 import oracle.dss.selection.OlapQDR;
 import oracle.dss.selection.dataFilter.BaseDataFilter;
@@ -86,11 +88,31 @@ public class QueryEditor implements LayoutAccess, QueryAccess
   /**
    * The layout last set, less the items that the query no longer holds; an
    * item not yet placed goes to the first edge, a data item to the second.
+   * The dimensions of the data items (measures) count as items.
    */
   public String[][] getLayout()
   {
     String[] dataItems = m_dataItems != null ? m_dataItems : new String[0];
-    String[] items = m_items != null ? m_items : new String[0];
+    Vector itemList = new Vector(Arrays.asList(m_items != null ? m_items : new String[0]));
+    MetadataManager metadataManager = getMetadataManager();
+    for (int i = 0; metadataManager != null && i < dataItems.length; i++)
+    {
+      try
+      {
+        MDObject object = metadataManager.getMDObjectByUniqueID(dataItems[i]);
+        MDDimension[] dimensions = (object instanceof MDMeasure) ? ((MDMeasure)object).getDimensions() : null;
+        for (int j = 0; dimensions != null && j < dimensions.length; j++)
+        {
+          if (!itemList.contains(dimensions[j].getUniqueID()))
+            itemList.addElement(dimensions[j].getUniqueID());
+        }
+      }
+      catch (MetadataManagerException e)
+      {
+        // not a measure of the catalog, so without dimensions
+      }
+    }
+    String[] items = (String[])itemList.toArray(new String[itemList.size()]);
     Vector[] edges = new Vector[Math.max(2, m_layout != null ? m_layout.length : 0)];
     Vector placed = new Vector();
     for (int edge = 0; edge < edges.length; edge++)
@@ -126,6 +148,23 @@ public class QueryEditor implements LayoutAccess, QueryAccess
   public void setLayout(String[][] layout)
   {
     m_layout = layout;
+  }
+
+  /**
+   * @return the label of the item's metadata object, or the id when the
+   *         catalog has no such object
+   */
+  public String getLabel(String id)
+  {
+    try
+    {
+      MetadataManager metadataManager = getMetadataManager();
+      return metadataManager != null ? metadataManager.getMDObjectByUniqueID(id).getShortLabel() : id;
+    }
+    catch (MetadataManagerException e)
+    {
+      return id;
+    }
   }
 
   /**

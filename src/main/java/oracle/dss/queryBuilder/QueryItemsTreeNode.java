@@ -110,8 +110,14 @@ public class QueryItemsTreeNode extends ItemsTreeNodeImpl {
 			}
 		}
 
-		// Selected Dimensions.
-		Vector vstrDimensionIDs = null;
+		// Selected Dimensions: the selected items that are dimensions, each shown once.
+		Vector vstrDimensionIDs = new Vector();
+		for (int n = 0; vSelectedItemIDs != null && n < vSelectedItemIDs.size(); n++) {
+			if (QBUtils.getObject(String.valueOf(vSelectedItemIDs.elementAt(n)), getContext()) instanceof MDDimension)
+				vstrDimensionIDs.add(vSelectedItemIDs.elementAt(n));
+		}
+		for (int n = 0; n < vChildren.size(); n++)
+			vstrDimensionIDs.remove(QBUtils.getId(vChildren.elementAt(n), getContext()));
 		if (vstrDimensionIDs != null) {
 			for (Enumeration e = vstrDimensionIDs.elements(); e.hasMoreElements();) {
 				Object value = e.nextElement();

@@ -1,6 +1,6 @@
 package oracle.dss.queryBuilder;
 
-import java.awt.FlowLayout;
+import java.awt.BorderLayout;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 
@@ -119,13 +119,12 @@ public class SelectShuttlePanel extends ShuttlePanel
             this.add(jLabelTitle, gridBagConstraints);
         }
 
-        JPanel jPanelItem = new JPanel();
-        FlowLayout flowLayout = (FlowLayout)jPanelItem.getLayout(); 
-        flowLayout.setAlignment(FlowLayout.LEFT);
+        // the search field takes the width beside its label, so that it does not wrap under it
+        JPanel jPanelItem = new JPanel(new BorderLayout(5, 5));
         
         // create the component
         JLabel jLabelItem = makeLabel(getResourceString("SELECTITEMPANEL_ITEMS"), (GridBagLayout)getLayout(), gridBagConstraints);
-        jPanelItem.add(jLabelItem);
+        jPanelItem.add(jLabelItem, BorderLayout.WEST);
 
         PromptedTextField promptedTextField = new PromptedTextField();
         promptedTextField.setColumns(20);
@@ -177,7 +176,7 @@ public class SelectShuttlePanel extends ShuttlePanel
         };
         getSearchField().addSearchListener(searchListener);
 
-        jPanelItem.add(getSearchField(), gridBagConstraints);
+        jPanelItem.add(getSearchField(), BorderLayout.CENTER);
         jLabelItem.setLabelFor(getSearchField());
         
         return jPanelItem;

@@ -22,4 +22,10 @@ public interface LayoutAccess
    * @param layout the ids of the items on each edge
    */
   public void setLayout(String[][] layout);
+
+  /**
+   * @param id the id of an item of the layout
+   * @return the label that shows the item
+   */
+  public String getLabel(String id);
 }

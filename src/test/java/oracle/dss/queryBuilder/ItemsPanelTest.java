@@ -69,7 +69,7 @@ public class ItemsPanelTest
         window.dispose();
   }
 
-  private static DefaultMutableTreeNode child(TreeNode parent, String strLabel)
+  static DefaultMutableTreeNode child(TreeNode parent, String strLabel)
   {
     for (int i = 0; i < parent.getChildCount(); i++)
       if (strLabel.equals(parent.getChildAt(i).toString()))
@@ -77,7 +77,7 @@ public class ItemsPanelTest
     throw new AssertionError(strLabel + " not under " + parent + ": " + labels(parent));
   }
 
-  private static String labels(TreeNode parent)
+  static String labels(TreeNode parent)
   {
     StringBuffer labels = new StringBuffer();
     for (int i = 0; i < parent.getChildCount(); i++)
@@ -85,19 +85,19 @@ public class ItemsPanelTest
     return labels.toString();
   }
 
-  private static void select(JTree tree, DefaultMutableTreeNode node)
+  static void select(JTree tree, DefaultMutableTreeNode node)
   {
     TreePath treePath = new TreePath(node.getPath());
     tree.expandPath(treePath.getParentPath());
     tree.setSelectionPath(treePath);
   }
 
-  private static AvailableItemsTree availableTree(ItemsPanel itemsPanel)
+  static AvailableItemsTree availableTree(ItemsPanel itemsPanel)
   {
     return itemsPanel.getAvailableItemsPanel().getAvailableDataPanel().getDatasourceTree();
   }
 
-  private static TreeNode availableRoot(ItemsPanel itemsPanel)
+  static TreeNode availableRoot(ItemsPanel itemsPanel)
   {
     return (TreeNode)availableTree(itemsPanel).getModel().getRoot();
   }

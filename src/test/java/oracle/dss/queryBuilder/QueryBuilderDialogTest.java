@@ -59,6 +59,9 @@ public class QueryBuilderDialogTest
     assertEquals(0, dialog.getPanelIndex(QueryBuilder.ITEMS_PANEL_ID));
     assertEquals(1, dialog.getPanelIndex(QueryBuilder.LAYOUT_PANEL_ID));
     assertFalse(((BaseWizard)dialog.getContentPane().getComponent(0)).getCanApply());
+    // at the dialog's own size the search field stands beside its label, not under it behind the tree
+    Component searchField = queryBuilder.getItemsPanel().getAvailableItemsPanel().getAvailableDataPanel().getSearchField();
+    assertTrue(searchField.getWidth() > 0 && searchField.getY() + searchField.getHeight() <= searchField.getParent().getHeight());
     dialog.dispose();
 
     queryBuilder.setMode("tabbed");

@@ -1,6 +1,7 @@
 package oracle.dss.util.gui.layout;
 
 import java.awt.BorderLayout;
+import java.awt.Component;
 import java.awt.FlowLayout;
 import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
@@ -10,6 +11,7 @@ import java.awt.event.HierarchyListener;
 import java.util.Vector;
 
 import javax.swing.BorderFactory;
+import javax.swing.DefaultListCellRenderer;
 import javax.swing.DefaultListModel;
 import javax.swing.JButton;
 import javax.swing.JList;
@@ -50,6 +52,16 @@ public class Layout extends JPanel
       m_lists[edge] = new JList(m_edges[edge]);
       m_lists[edge].setName(edgeNames[edge]);
       m_lists[edge].setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
+      m_lists[edge].setCellRenderer(new DefaultListCellRenderer()
+        {
+          public Component getListCellRendererComponent(JList list, Object value, int index,
+                                                        boolean isSelected, boolean cellHasFocus)
+          {
+            // an item shows by its label; its id is what is applied
+            return super.getListCellRendererComponent(list, m_layoutAccess != null ? m_layoutAccess.getLabel((String)value) : value,
+                                                      index, isSelected, cellHasFocus);
+          }
+        });
       m_lists[edge].addListSelectionListener(new ListSelectionListener()
         {
           public void valueChanged(ListSelectionEvent e)

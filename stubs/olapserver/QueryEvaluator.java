@@ -133,7 +133,7 @@ public class QueryEvaluator
         }
         // A DataFilter with a top or bottom operator (as Select Values' search makes) takes n
         // from its first value.
-        int operator = filter instanceof TopBottomDataFilter ? ((TopBottomDataFilter)filter).getOperator() : filter.getCmpOperator();
+        int operator = filter.getCmpOperator();
         if (operator == TopBottomDataFilter.OP_TOP || operator == TopBottomDataFilter.OP_BOTTOM)
         {
             final boolean top = operator == TopBottomDataFilter.OP_TOP;

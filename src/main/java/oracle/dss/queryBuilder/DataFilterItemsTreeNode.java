@@ -90,8 +90,7 @@ public class DataFilterItemsTreeNode extends ItemsTreeNodeImpl
       label.append(strItemLabel != null ? strItemLabel : strItem).append(' ');
     }
 
-    int nOperator = (dataFilter instanceof TopBottomDataFilter)
-      ? ((TopBottomDataFilter)dataFilter).getOperator() : dataFilter.getCmpOperator();
+    int nOperator = dataFilter.getCmpOperator();
     String strOperatorKey = getOperatorKey(nOperator, OPERATOR_KEYS, BaseDataFilter.OP_DATAFILTER_START);
     if (strOperatorKey == null)
       strOperatorKey = getOperatorKey(nOperator, TOP_BOTTOM_OPERATOR_KEYS, BaseDataFilter.OP_TOP_BOTTOM_DATAFILTER_START);

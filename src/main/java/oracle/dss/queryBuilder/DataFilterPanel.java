@@ -56,11 +56,9 @@ public class DataFilterPanel extends BaseDataFilterPanel {
             m_jComboBoxItem.addItem(object);
             m_jComboBoxItem.setSelectedItem(object);
         }
-        int nOperator = (dataFilter instanceof TopBottomDataFilter) ? ((TopBottomDataFilter)dataFilter).getOperator()
-            : (dataFilter != null) ? dataFilter.getCmpOperator() : -1;
         for (int i = 0; i < OPERATORS.length; i++) {
             m_jComboBoxOperator.addItem(getOperatorLabel(OPERATORS[i]));
-            if (nOperator == OPERATORS[i]) {
+            if (dataFilter != null && dataFilter.getCmpOperator() == OPERATORS[i]) {
                 m_jComboBoxOperator.setSelectedIndex(i);
             }
         }

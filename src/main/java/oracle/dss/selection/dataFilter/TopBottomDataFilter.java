@@ -103,6 +103,14 @@ public class TopBottomDataFilter extends BaseDataFilter implements ItemDataFilte
     return m_nOperator;
   }
 
+  /** @return The operator, as the comparison operator of the filter
+    * @see #getOperator
+    */
+  public int getCmpOperator()
+  {
+    return getOperator();
+  }
+
   /** Set the N value for the topN or bottomN operation.
     * @param nValue The N value
     * @see #getValue

@@ -67,7 +67,9 @@ public class DataFilterPanel extends BaseDataFilterPanel {
         add(m_jPanelValues);
         makeValuePanels();
         if (dataFilter instanceof DataFilter) {
-            m_dataFilterPanelValue.setValues(((DataFilter)dataFilter).getCmpValues());
+            if (m_dataFilterPanelValue != null) {
+                m_dataFilterPanelValue.setValues(((DataFilter)dataFilter).getCmpValues());
+            }
         } else if (dataFilter instanceof TopBottomDataFilter && ((TopBottomDataFilter)dataFilter).getValue() != TopBottomDataFilter.UNDEFINED) {
             m_dataFilterPanelValue.getTextField().setText(String.valueOf(((TopBottomDataFilter)dataFilter).getValue()));
         } else if (dataFilter instanceof RangeDataFilter) {

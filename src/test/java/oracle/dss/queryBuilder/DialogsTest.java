@@ -250,8 +250,15 @@ public class DialogsTest
   }
 
   @Test
-  public void aRangeFilterShowsItsStartAndEndValues() throws Exception
+  public void aRangeFilterShowsItsStartAndEndValuesAndAnIsNullFilterNone() throws Exception
   {
+    DataFilter isNull = new DataFilter();
+    isNull.setItem(CITY);
+    isNull.setCmpOperator(BaseDataFilter.OP_IS_NULL);
+    DataFilterPanelModel modelIsNull = new DataFilterPanelModel(m_context);
+    modelIsNull.setDataFilter(isNull);
+    assertTrue(values(new DataFilterPanel(modelIsNull)).isEmpty());
+
     RangeDataFilter range = new RangeDataFilter();
     range.setItem(CITY);
     range.setOperator(RangeDataFilter.OP_BETWEEN);

@@ -144,9 +144,9 @@ public class MemberItemsTreeNode extends ItemsTreeNodeImpl
         nTotalSiblingCounts[0] = nSiblings;
 
         Vector vctrChildren = new Vector();
-        // Index runs from nOffset below nOffset + min(nSiblings, nSize); offset 10, size 5, 3
+        // Index runs from nOffset below min(nSiblings, nOffset + nSize); offset 10, size 5, 13
         // siblings gives 10, 11, 12.
-        for (int siblingIndex = nOffset; siblingIndex < (nOffset + nSiblings) && siblingIndex < (nOffset + nSize); siblingIndex++)
+        for (int siblingIndex = nOffset; siblingIndex < nSiblings && siblingIndex < (nOffset + nSize); siblingIndex++)
         {
           Object objMemberID = access.getMemberMetadata(nAxis, hierarchyIndecies, nLevel, siblingIndex, "value");
           String strMemberID = QBUtils.makeString(objMemberID);

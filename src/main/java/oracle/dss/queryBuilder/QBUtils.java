@@ -137,7 +137,9 @@ public class QBUtils {
 		if(ctx!=null) {
     	QueryEditor qe = QBUtils.getQueryEditor(ctx);
 			if(qe!=null) {
-        getSelectedItemIds(ctx);
+        Vector ids = getSelectedItemIds(ctx);
+        if(ids!=null)
+          selections = ids;
       }
 		}
 		return selections;
@@ -626,11 +628,12 @@ public class QBUtils {
 	 * so that it's easy to check for isActive(...).
 	 */
 	public static void updateDataFilterMembers(ComponentContext ctx) {
-  	// Values are only ever added here, each at most once by equals. The cache is emptied and
-  	// dropped from the context only when getDataFilters returns null.
+  	// The cache is rebuilt from the current filters on each call, each value at most once by
+  	// equals. It is dropped from the context only when getDataFilters returns null.
   	if(ctx!=null) {
     	Vector v = getDataFilterMemberIDs(ctx);
       if(v!=null) {
+      	v.clear();
       	Object[] filters = getDataFilters(ctx);
        	if(filters!=null) {
         	for(int i=0; i<filters.length; i++) {

@@ -14,6 +14,7 @@ import java.awt.datatransfer.Clipboard;
 import java.awt.dnd.DnDConstants;
 import java.awt.event.MouseEvent;
 import java.util.Arrays;
+import java.util.Vector;
 
 import javax.swing.JTextField;
 import javax.swing.JTree;
@@ -190,8 +191,14 @@ public class ItemsPanelTest
     assertTrue(child(query, "Sales") instanceof MeasureItemsTreeNode);
     assertTrue(child(query, "Geography = FRANCE") instanceof DataFilterItemsTreeNode);
 
-    // a change of the query that the tree does not make rebuilds it in the tree
+    // a change of the query that the tree does not make rebuilds it in the tree; the removed
+    // filter's member is no longer active, that of the filter left still is
+    DataFilter germany = new DataFilter();
+    germany.setItem("OLAP!GEOGRAPHY");
+    germany.setCmpValues(new Vector(Arrays.asList("GERMANY")));
+    QBUtils.addDataFilter(germany, m_context);
     QBUtils.removeDataFilter(dataFilters[0], m_context);
+    assertTrue(!QBUtils.isActive("FRANCE", m_context) && QBUtils.isActive("GERMANY", m_context));
     query = (TreeNode)selected.getModel().getRoot();
     assertTrue(labels(query).startsWith("Sales, Units, ") && !labels(query).contains("FRANCE"));
     assertSame(selected, ((ItemsTreeNodeImpl)query).getTree());

@@ -38,8 +38,22 @@ public class DefaultTreeTransferHandler extends AbstractTreeTransferHandler
   public boolean canPerformAction(JTree jtree, Vector draggedNodes, int dragAction,
       Point location, boolean dragging)
   {
-    // Location and nodes are not checked: every drag-over is refused and every drop is accepted.
-    return !dragging;
+    // Every drag-over is refused; a drop is accepted unless it lands on one of the dragged nodes
+    // or below one, where they can't be inserted.
+    if (dragging)
+      return false;
+    TreePath destinationPath = (location != null) ? jtree.getPathForLocation(location.x, location.y) : null;
+    if (destinationPath != null && destinationPath.getLastPathComponent() instanceof DefaultMutableTreeNode)
+    {
+      DefaultMutableTreeNode newParent = (DefaultMutableTreeNode) destinationPath.getLastPathComponent();
+      Enumeration e = draggedNodes.elements();
+      while (e.hasMoreElements())
+      {
+        if (((DefaultMutableTreeNode) e.nextElement()).isNodeDescendant(newParent))
+          return false;
+      }
+    }
+    return true;
   }
 
 
@@ -96,7 +110,7 @@ public class DefaultTreeTransferHandler extends AbstractTreeTransferHandler
         draggedNode = (DefaultMutableTreeNode) e.nextElement();
         // Removal happens first, so the child count below is taken afterwards. Example: moving one
         // of three children of newParentNode puts it at index 2, the end.
-        draggedNode.removeFromParent();
+        ((DefaultTreeModel) jtree.getModel()).removeNodeFromParent(draggedNode);
         ((DefaultTreeModel) jtree.getModel()).insertNodeInto(draggedNode,
             newParentNode, newParentNode.getChildCount());
       }

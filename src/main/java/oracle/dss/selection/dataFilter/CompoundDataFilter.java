@@ -214,7 +214,9 @@ public class CompoundDataFilter extends BaseDataFilter
     CompoundDataFilter clone = new CompoundDataFilter();
 
     clone.m_operator = m_operator;
-    clone.m_dataFilters = (ArrayList)m_dataFilters.clone();
+    clone.m_dataFilters = new ArrayList();
+    for (int i=0; i<m_dataFilters.size(); i++)
+      clone.m_dataFilters.add(((BaseDataFilter)m_dataFilters.get(i)).clone());
     clone.m_enabled = m_enabled;
     clone.m_bIgnoreCase = m_bIgnoreCase;
     clone.m_parameterHelper = (ParameterUserHelper)m_parameterHelper.clone();

@@ -315,11 +315,11 @@ public abstract class BaseParameter implements Parameter, EvaluatorCollection,
 
         if(m_objDefaultValue != null)
         {
-            // Vector elements are summed one by one. A scalar "a" and a Vector holding only "a"
+            // List elements are summed one by one. A scalar "a" and a List holding only "a"
             // then both hash to "a".hashCode(), matching equals. Null elements add nothing.
-            if(m_objDefaultValue instanceof Vector)
+            if(m_objDefaultValue instanceof List)
             {
-                Enumeration enumValues = ((Vector)m_objDefaultValue).elements();
+                Enumeration enumValues = _makeVector(m_objDefaultValue).elements();
                 Object objValue = null;
 
                 while(enumValues.hasMoreElements())
@@ -617,13 +617,17 @@ public abstract class BaseParameter implements Parameter, EvaluatorCollection,
     // Convenience method for converting Object to Vector...
     private Vector _makeVector(Object object)
     {
-        // A Vector argument is returned as the same instance, not a copy. A null argument gives
-        // null, not an empty Vector.
+        // A Vector argument is returned as the same instance, not a copy; another List gives a
+        // Vector of its members. A null argument gives null, not an empty Vector.
         if(object != null)
         {
             if(object instanceof Vector)
             {
                 return (Vector)object;
+            }
+            else if(object instanceof List)
+            {
+                return new Vector((List)object);
             }
             else
             {

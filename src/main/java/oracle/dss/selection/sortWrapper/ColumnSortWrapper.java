@@ -239,7 +239,7 @@ public class ColumnSortWrapper extends ColumnSortInfo implements Persistable2,
     // Only the first direction is written, matching the single integer setXML reads back.
     root.addProperty(DIRECTION_PROPERTY, cs.getDirection()[0]);
     root.addProperty(GROUP_PROPERTY, cs.isGrouped());
-    ContainerNode params = (ContainerNode)m_parameterHelper.getXML(context);
+    ContainerNode params = (ContainerNode)cs.m_parameterHelper.getXML(context);
     // No parameter container is added when the helper yields none.
     if (params != null)
       root.addContainer(params);

@@ -58,6 +58,8 @@ import oracle.dss.metadataManager.common.MetadataManagerException;
 import oracle.dss.queryBuilder.dialog.VariablesDialog;
 import oracle.dss.queryBuilder.dialog.VariablesPanelModel;
 import oracle.dss.selection.dataFilter.BaseDataFilter;
+import oracle.dss.selection.dataFilter.RangeDataFilter;
+import oracle.dss.selection.dataFilter.TopBottomDataFilter;
 import oracle.dss.selection.dataFilter.VariableSettingDataFilter;
 import oracle.dss.util.DataDirector;
 import oracle.dss.util.gui.ResourceHandler;
@@ -956,49 +958,48 @@ public class ItemsPanel extends BuilderPanel {
  * @return int
  */
   protected int getOperator(String strOperator) {
-	// Null or unrecognised labels map to 7, which is also the code for
-	// DATAFILTERPANEL_OP_BEGINS_WITH, so an unknown operator cannot be told apart from
-	// begins-with. The codes here must stay in step with getOperatorLabel.
-	int nOperator = 7;
+	// Null or unrecognised labels map to OP_BEGINS_WITH, so an unknown operator cannot be told
+	// apart from begins-with. The codes here must stay in step with getOperatorLabel.
+	int nOperator = BaseDataFilter.OP_BEGINS_WITH;
 	if (strOperator != null) {
 		if (strOperator.equals(getResourceString("DATAFILTERPANEL_OP_GREATER"))) {
-			nOperator = 0;
+			nOperator = BaseDataFilter.OP_GREATER;
 		} else if (strOperator.equals(getResourceString("DATAFILTERPANEL_OP_LESS"))) {
-			nOperator = 1;
+			nOperator = BaseDataFilter.OP_LESS;
 		} else if (strOperator.equals(getResourceString("DATAFILTERPANEL_OP_GREATER_EQUAL"))) {
-			nOperator = 2;
+			nOperator = BaseDataFilter.OP_GREATER_EQUAL;
 		} else if (strOperator.equals(getResourceString("DATAFILTERPANEL_OP_LESS_EQUAL"))) {
-			nOperator = 3;
+			nOperator = BaseDataFilter.OP_LESS_EQUAL;
 		} else if (strOperator.equals(getResourceString("DATAFILTERPANEL_OP_EQUAL"))) {
-			nOperator = 4;
+			nOperator = BaseDataFilter.OP_EQUAL;
 		} else if (strOperator.equals(getResourceString("DATAFILTERPANEL_OP_NOT_EQUAL"))) {
-			nOperator = 5;
+			nOperator = BaseDataFilter.OP_NOT_EQUAL;
 		} else if (strOperator.equals(getResourceString("DATAFILTERPANEL_OP_CONTAINS_ALL"))) {
-			nOperator = 6;
+			nOperator = BaseDataFilter.OP_CONTAINS_ALL;
 		} else if (strOperator.equals(getResourceString("DATAFILTERPANEL_OP_BEGINS_WITH"))) {
-			nOperator = 7;
+			nOperator = BaseDataFilter.OP_BEGINS_WITH;
 		} else if (strOperator.equals(getResourceString("DATAFILTERPANEL_OP_ENDS_WITH"))) {
-			nOperator = 8;
+			nOperator = BaseDataFilter.OP_ENDS_WITH;
 		} else if (strOperator.equals(getResourceString("DATAFILTERPANEL_OP_CONTAINS_ANY"))) {
-			nOperator = 9;
+			nOperator = BaseDataFilter.OP_CONTAINS_ANY;
 		} else if (strOperator.equals(getResourceString("DATAFILTERPANEL_OP_DOES_NOT_CONTAIN"))) {
-			nOperator = 10;
+			nOperator = BaseDataFilter.OP_DOES_NOT_CONTAIN;
 		} else if (strOperator.equals(getResourceString("DATAFILTERPANEL_OP_LIKE"))) {
-			nOperator = 11;
+			nOperator = BaseDataFilter.OP_LIKE;
 		} else if (strOperator.equals(getResourceString("DATAFILTERPANEL_OP_NOT_LIKE"))) {
-			nOperator = 12;
+			nOperator = BaseDataFilter.OP_NOT_LIKE;
 		} else if (strOperator.equals(getResourceString("DATAFILTERPANEL_OP_TOP"))) {
-			nOperator = 100;
+			nOperator = TopBottomDataFilter.OP_TOP;
 		} else if (strOperator.equals(getResourceString("DATAFILTERPANEL_OP_BOTTOM"))) {
-			nOperator = 101;
+			nOperator = TopBottomDataFilter.OP_BOTTOM;
 		} else if (strOperator.equals(getResourceString("DATAFILTERPANEL_OP_IS_BETWEEN"))) {
-			nOperator = 200;
+			nOperator = RangeDataFilter.OP_BETWEEN;
 		} else if (strOperator.equals(getResourceString("DATAFILTERPANEL_OP_IS_NOT_BETWEEN"))) {
-			nOperator = 201;
+			nOperator = RangeDataFilter.OP_NOT_BETWEEN;
 		} else if (strOperator.equals(getResourceString("DATAFILTERPANEL_OP_IS_NULL"))) {
-			nOperator = 13;
+			nOperator = BaseDataFilter.OP_IS_NULL;
 		} else if (strOperator.equals(getResourceString("DATAFILTERPANEL_OP_IS_NOT_NULL"))) {
-			nOperator = 14;
+			nOperator = BaseDataFilter.OP_IS_NOT_NULL;
 		}
 	}
 	return nOperator;
@@ -1011,43 +1012,43 @@ public class ItemsPanel extends BuilderPanel {
  */
   protected String getOperatorLabel(int nOperator) {
 	// Inverse of getOperator. Codes not listed here return null.
-	if (nOperator == 0) {
+	if (nOperator == BaseDataFilter.OP_GREATER) {
 		return getResourceString("DATAFILTERPANEL_OP_GREATER");
-	} else if (nOperator == 1) {
+	} else if (nOperator == BaseDataFilter.OP_LESS) {
 		return getResourceString("DATAFILTERPANEL_OP_LESS");
-	} else if (nOperator == 2) {
+	} else if (nOperator == BaseDataFilter.OP_GREATER_EQUAL) {
 		return getResourceString("DATAFILTERPANEL_OP_GREATER_EQUAL");
-	} else if (nOperator == 3) {
+	} else if (nOperator == BaseDataFilter.OP_LESS_EQUAL) {
 		return getResourceString("DATAFILTERPANEL_OP_LESS_EQUAL");
-	} else if (nOperator == 4) {
+	} else if (nOperator == BaseDataFilter.OP_EQUAL) {
 		return getResourceString("DATAFILTERPANEL_OP_EQUAL");
-	} else if (nOperator == 5) {
+	} else if (nOperator == BaseDataFilter.OP_NOT_EQUAL) {
 		return getResourceString("DATAFILTERPANEL_OP_NOT_EQUAL");
-	} else if (nOperator == 6) {
+	} else if (nOperator == BaseDataFilter.OP_CONTAINS_ALL) {
 		return getResourceString("DATAFILTERPANEL_OP_CONTAINS_ALL");
-	} else if (nOperator == 7) {
+	} else if (nOperator == BaseDataFilter.OP_BEGINS_WITH) {
 		return getResourceString("DATAFILTERPANEL_OP_BEGINS_WITH");
-	} else if (nOperator == 8) {
+	} else if (nOperator == BaseDataFilter.OP_ENDS_WITH) {
 		return getResourceString("DATAFILTERPANEL_OP_ENDS_WITH");
-	} else if (nOperator == 9) {
+	} else if (nOperator == BaseDataFilter.OP_CONTAINS_ANY) {
 		return getResourceString("DATAFILTERPANEL_OP_CONTAINS_ANY");
-	} else if (nOperator == 10) {
+	} else if (nOperator == BaseDataFilter.OP_DOES_NOT_CONTAIN) {
 		return getResourceString("DATAFILTERPANEL_OP_DOES_NOT_CONTAIN");
-	} else if (nOperator == 11) {
+	} else if (nOperator == BaseDataFilter.OP_LIKE) {
 		return getResourceString("DATAFILTERPANEL_OP_LIKE");
-	} else if (nOperator == 12) {
+	} else if (nOperator == BaseDataFilter.OP_NOT_LIKE) {
 		return getResourceString("DATAFILTERPANEL_OP_NOT_LIKE");
-	} else if (nOperator == 100) {
+	} else if (nOperator == TopBottomDataFilter.OP_TOP) {
 		return getResourceString("DATAFILTERPANEL_OP_TOP");
-	} else if (nOperator == 101) {
+	} else if (nOperator == TopBottomDataFilter.OP_BOTTOM) {
 		return getResourceString("DATAFILTERPANEL_OP_BOTTOM");
-	} else if (nOperator == 200) {
+	} else if (nOperator == RangeDataFilter.OP_BETWEEN) {
 		return getResourceString("DATAFILTERPANEL_OP_IS_BETWEEN");
-	} else if (nOperator == 201) {
+	} else if (nOperator == RangeDataFilter.OP_NOT_BETWEEN) {
 		return getResourceString("DATAFILTERPANEL_OP_IS_NOT_BETWEEN");
-	} else if (nOperator == 13) {
+	} else if (nOperator == BaseDataFilter.OP_IS_NULL) {
 		return getResourceString("DATAFILTERPANEL_OP_IS_NULL");
-	} else if (nOperator == 14) {
+	} else if (nOperator == BaseDataFilter.OP_IS_NOT_NULL) {
 		return getResourceString("DATAFILTERPANEL_OP_IS_NOT_NULL");
 	} 
 	return null;

@@ -145,9 +145,9 @@ public class SelectValuesPanelModel {
             ((DataFilter)dataFilter).setCmpValues(memberValues);
         } else if (dataFilter instanceof RangeDataFilter && getSelectValuesPanel() != null) {
             Object value = memberValues.isEmpty() ? null : memberValues.get(0);
-            if (getSelectValuesPanel().getValueSubType() == 0) {
+            if (getSelectValuesPanel().getValueSubType() == BaseDataFilterPanel.START_VALUE) {
                 ((RangeDataFilter)dataFilter).setStartValue(value);
-            } else if (getSelectValuesPanel().getValueSubType() == 1) {
+            } else if (getSelectValuesPanel().getValueSubType() == BaseDataFilterPanel.END_VALUE) {
                 ((RangeDataFilter)dataFilter).setEndValue(value);
             }
         }

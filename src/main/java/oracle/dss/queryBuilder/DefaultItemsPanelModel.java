@@ -27,7 +27,7 @@ public class DefaultItemsPanelModel extends ItemsPanelModel {
 		// is returned as-is.
 		Vector dataSources = new Vector();
 		
-		QueryBuilderContext qContext = (QueryBuilderContext) getContext();
+		QueryBuilderContext qContext = getContext();
 		if (qContext != null) {
 			MetadataProvider mp = qContext.getMetadataProvider();
 			if (mp != null)

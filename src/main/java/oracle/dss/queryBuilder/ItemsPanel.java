@@ -832,7 +832,7 @@ public class ItemsPanel extends BuilderPanel {
 	ArrayList<BaseDataFilter> arrayListCloned = new ArrayList<BaseDataFilter>();
 	if ((listVariableSettingDataFilter != null) && !listVariableSettingDataFilter.isEmpty()) {
 		for (int nIndex = 0; nIndex < listVariableSettingDataFilter.size(); nIndex++) {
-			BaseDataFilter baseDataFilter = (BaseDataFilter)listVariableSettingDataFilter.get(nIndex);
+			BaseDataFilter baseDataFilter = listVariableSettingDataFilter.get(nIndex);
 			if (baseDataFilter instanceof VariableSettingDataFilter) {
 				try {
 					//clone VariableSettingDataFilter
@@ -1324,7 +1324,7 @@ protected void initResources() {
 					// Any error while building the new root goes to QBUtils.processError instead
 					// of propagating to the caller.
 					try {
-					    availableItemsTree.setRoot(new DatasourceItemsTreeNode((AvailableItemsTree)availableItemsTree, connection, getContext()));
+					    availableItemsTree.setRoot(new DatasourceItemsTreeNode(availableItemsTree, connection, getContext()));
 					} catch (Throwable throwable) {
 						QBUtils.processError(getContext(),
 											throwable,
@@ -1681,7 +1681,7 @@ private String getLabel(MDObject mdObject) {
 	            List<BaseDataFilter> listBaseDataFilters = getVariableSettingDataFiltersCloned(listBaseDataFiltersOld);
 				variablesPanelModel.setDataFilters(listBaseDataFilters);
 				variablesPanelModel.setConnection(getSelectedConnection());
-	            VariablesDialog variablesDialog = (VariablesDialog) VariablesDialog.createVariablesDialog(context, variablesPanelModel);
+	            VariablesDialog variablesDialog = VariablesDialog.createVariablesDialog(context, variablesPanelModel);
 	            variablesDialog.setTitle(strTitle);
 				// set dimension of dataFilter dialog
 				variablesDialog.setSize(DEFAULT_DATA_FILTER_DIALOG_SIZE);
@@ -1696,14 +1696,14 @@ private String getLabel(MDObject mdObject) {
 					// added, so the result replaces the whole set rather than merging with it.
 					if (listBaseDataFiltersOld != null) {
 						for (int nIndex = 0; nIndex < listBaseDataFiltersOld.size(); nIndex++) {
-							QBUtils.removeDataFilter((BaseDataFilter) listBaseDataFiltersOld.get(nIndex), context);
+							QBUtils.removeDataFilter(listBaseDataFiltersOld.get(nIndex), context);
 						}
 					}
 		            //update the changes made from the dialog box to the selected items panel
 		            listBaseDataFilters = variablesPanelModel.getDataFilters();
 					if (listBaseDataFilters != null) {
 						for (int nIndex = 0; nIndex < listBaseDataFilters.size(); nIndex++) {
-							QBUtils.addDataFilter((BaseDataFilter) listBaseDataFilters.get(nIndex), context);
+							QBUtils.addDataFilter(listBaseDataFilters.get(nIndex), context);
 						}
 					}
 				}
@@ -1763,11 +1763,11 @@ private String getLabel(MDObject mdObject) {
 	  MDItem mdItem = null;
 	  DataFilterPanelModel dataFilterPanelModel = null;
 	  if (dataFilterPanel != null) {
-		  dataFilterPanelModel = ((DataFilterPanel)dataFilterPanel).getDataFilterPanelModel();
+		  dataFilterPanelModel = dataFilterPanel.getDataFilterPanelModel();
 		  if (dataFilterPanelModel != null) {
 			  BaseDataFilter baseDataFilter = dataFilterPanelModel.getDataFilter();
 			  if (baseDataFilter != null) {
-				  mdItem = ((DataFilterPanel)dataFilterPanel).getItem(baseDataFilter);
+				  mdItem = dataFilterPanel.getItem(baseDataFilter);
 			  }
 		  }
 	  }

@@ -70,7 +70,7 @@ public class PresentationModelTreeNode extends PersistableTreeNode
       for (int i=0; i<_items.length; i++)
       {
         // Get the item and add it to the children if it is a measure or dimension
-        Object _obj = QBUtils.getObject(_items[i], (ComponentContext) _context);
+        Object _obj = QBUtils.getObject(_items[i], _context);
         if (_obj instanceof MDMeasure)
         {
           MDMeasure _measure = (MDMeasure) _obj;

@@ -154,7 +154,7 @@ public class QueryItemsTreeNode extends ItemsTreeNodeImpl {
 			for (Enumeration e = vstrIDs.elements(); e.hasMoreElements();) {
 				Object value = e.nextElement();
 				if (value != null) {
-					mdobject = (MDObject) getContext().getBIProvider().getMetadataManager().getMDObjectByUniqueID(value.toString());
+					mdobject = getContext().getBIProvider().getMetadataManager().getMDObjectByUniqueID(value.toString());
 					if (mdobject instanceof MDMeasure) {
 						if (vMDMeasures == null)
 							vMDMeasures = new Vector();

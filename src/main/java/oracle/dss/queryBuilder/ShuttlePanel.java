@@ -135,7 +135,7 @@ public class ShuttlePanel extends JPanel implements ShuttleComponent {
             Object object = null;
             Enumeration enumeration = vShuttleComponents.elements();
             while (enumeration.hasMoreElements()) {
-                object = (Object)enumeration.nextElement();
+                object = enumeration.nextElement();
                 if (object instanceof Component)
                     ((Component)object).addFocusListener(focusListener);
             }
@@ -151,7 +151,7 @@ public class ShuttlePanel extends JPanel implements ShuttleComponent {
             Object object = null;
             Enumeration enumeration = vShuttleComponents.elements();
             while (enumeration.hasMoreElements()) {
-                object = (Object)enumeration.nextElement();
+                object = enumeration.nextElement();
                 if (object instanceof Component)
                     ((Component)object).removeFocusListener(focusListener);
             }

@@ -212,7 +212,7 @@ public class VariablesPanelModel extends DefaultTableModel
       int nRow = 0;
       for (int i = 0; i < listDataFilters.size(); i++)
       {
-        BaseDataFilter baseDataFilter = (BaseDataFilter)listDataFilters.get(i);
+        BaseDataFilter baseDataFilter = listDataFilters.get(i);
         if (baseDataFilter instanceof VariableSettingDataFilter)
         {
           VariableSettingDataFilter variableDataFilter = (VariableSettingDataFilter)baseDataFilter;

@@ -176,8 +176,7 @@ public class CompoundDataFilter extends BaseDataFilter
    */
   public BaseDataFilter[] getDataFilters()
   {
-    return ((BaseDataFilter[])
-            ((BaseDataFilter[])m_dataFilters.toArray(new BaseDataFilter[m_dataFilters.size()])));
+    return (BaseDataFilter[])m_dataFilters.toArray(new BaseDataFilter[m_dataFilters.size()]);
   }//getDataFilters()
 
   /**
@@ -360,7 +359,7 @@ public class CompoundDataFilter extends BaseDataFilter
    */
   public String getTagName()
   {
-    return ((String)XML_NAME);
+    return XML_NAME;
   }// getTagName()
 
   // parameter members

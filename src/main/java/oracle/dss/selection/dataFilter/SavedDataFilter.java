@@ -193,7 +193,7 @@ public class SavedDataFilter extends BaseDataFilter
         {
             // no ID set so we need to retrieve the data filter locally
             ObjectNode dfnode = objNode.getPropertyValueAsObjectNode(DATAFILTER);
-            m_dataFilter = (BaseDataFilter)BaseDataFilter.loadDataFilter(dfnode);
+            m_dataFilter = BaseDataFilter.loadDataFilter(dfnode);
             
             if (m_dataFilter != null)
               m_dataFilter.setXML(context, dfnode);

@@ -313,12 +313,12 @@ public class ItemSortWrapper extends QDRSortInfo implements Persistable2,
     newSort.setLayerName(getLayerName());
     // Null arrays are left unset rather than copied.
     if (getDirection() != null)
-      newSort.setDirection((int[])getDirection().clone());
+      newSort.setDirection(getDirection().clone());
     if (getMeasure() != null)
-      newSort.setMeasure((String[])getMeasure().clone());
+      newSort.setMeasure(getMeasure().clone());
       
     if (getQDR() != null)
-      newSort.setQDR((QDR[])getQDR().clone());
+      newSort.setQDR(getQDR().clone());
 
     return newSort;
   }

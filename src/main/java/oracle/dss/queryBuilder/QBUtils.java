@@ -555,7 +555,6 @@ public class QBUtils {
   public static boolean isActive(String id, ComponentContext ctx) {
    	Vector v = QBUtils.getDataFilterMemberIDs(ctx);
     boolean active = false;
-   	Object o = null;
    	if(id!=null&&v!=null) {
      	for(int i=0; i<v.size(); i++) {
      		if(id.equals(v.get(i))) {

@@ -153,11 +153,7 @@ public class QueryBuilderDialog extends DefaultBuilderDialog implements BuilderD
   {
     boolean bEnable = false;
     boolean bRetVal = false;
-    boolean bCustomizeCalculation = false;
-    int nCalcType = -1;
     Object source = null;
-    Object dataChangedInfo = null;
-    Object userStateInfo = null;
     PanelStateEvent panelStateEvent = null;
     String panelId = null;
     String type = null;
@@ -433,7 +429,6 @@ public class QueryBuilderDialog extends DefaultBuilderDialog implements BuilderD
     Vector vDims = new Vector();
     int dimCount = 0;
     StringBuffer dimBuffer = new StringBuffer();
-    String currentDimension = null;
 
     if (qb.getMode().equals("tabbed") && dimCount > 0)
     {

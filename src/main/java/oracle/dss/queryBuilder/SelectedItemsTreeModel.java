@@ -319,7 +319,6 @@ public class SelectedItemsTreeModel extends DefaultTreeModel
     public Collection makeFilters (Object[] items) 
     {
 	if (items != null) {
-	    Vector vector = new Vector();
 	    Hashtable hashtable = new Hashtable();
 	    for (int i = 0; i < items.length; i++) {
 		Object o = items[i];

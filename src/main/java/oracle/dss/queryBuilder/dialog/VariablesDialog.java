@@ -192,7 +192,6 @@ public class VariablesDialog extends StandardDialog {
             exception.printStackTrace();
         }
 
-        ComponentContext componentContext = new ComponentContext();
         VariablesDialog.showVariablesDialog("Create Variables",
                                             new ComponentContext());
     }

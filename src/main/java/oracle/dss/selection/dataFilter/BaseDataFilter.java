@@ -651,7 +651,6 @@ public abstract class BaseDataFilter implements Persistable2, EvaluatorCollectio
   }
 
 public void setCmpOperator(int nCmpOperator) {
-	Integer integer = new Integer(m_nCmpOperator);
 	m_nCmpOperator = nCmpOperator;
 }
 

@@ -193,7 +193,6 @@ public class VariableSettingDataFilter   extends BaseDataFilter
     }
 
     String strValue = null;
-    String typeName = null;
     // The value is read on its own, so its absence does not affect item or operator.
     try
     {

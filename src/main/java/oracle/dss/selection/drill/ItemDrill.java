@@ -335,7 +335,6 @@ public class ItemDrill extends BaseDrill implements Persistable2, Serializable, 
       // list.
       if (m_instances != null)
       {
-        ObjectNode instance = null;
         Enumeration instanceEnum = m_instances.elements();
         while (instanceEnum.hasMoreElements())
         {

@@ -20,6 +20,7 @@ import oracle.dss.datautil.query.DataUtils;
 import oracle.dss.metadataManager.common.MDItem;
 import oracle.dss.selection.dataFilter.BaseDataFilter;
 import oracle.dss.selection.dataFilter.DataFilter;
+import oracle.dss.selection.dataFilter.TopBottomDataFilter;
 import oracle.javatools.ui.search.PromptedTextField;
 import oracle.javatools.ui.search.SearchCategory;
 import oracle.javatools.ui.search.SearchEvent;
@@ -338,21 +339,21 @@ public class SelectValuesPanel extends ItemsPanel {
         if (searchField != null) {
             // The chosen category's label is later passed to getOperator to build the filter, so
             // every label here comes from getOperatorLabel. A null field is skipped.
-            searchField.addCategory(new SearchCategory(getOperatorLabel(7)));
-            searchField.addCategory(new SearchCategory(getOperatorLabel(8)));
-            searchField.addCategory(new SearchCategory(getOperatorLabel(1)));
-            searchField.addCategory(new SearchCategory(getOperatorLabel(3)));
-            searchField.addCategory(new SearchCategory(getOperatorLabel(4)));
-            searchField.addCategory(new SearchCategory(getOperatorLabel(5)));
-            searchField.addCategory(new SearchCategory(getOperatorLabel(2)));
-            searchField.addCategory(new SearchCategory(getOperatorLabel(0)));
-            searchField.addCategory(new SearchCategory(getOperatorLabel(6)));
-            searchField.addCategory(new SearchCategory(getOperatorLabel(9)));
-            searchField.addCategory(new SearchCategory(getOperatorLabel(10)));
-            searchField.addCategory(new SearchCategory(getOperatorLabel(11)));
-            searchField.addCategory(new SearchCategory(getOperatorLabel(12)));
-            searchField.addCategory(new SearchCategory(getOperatorLabel(100)));
-            searchField.addCategory(new SearchCategory(getOperatorLabel(101)));
+            searchField.addCategory(new SearchCategory(getOperatorLabel(BaseDataFilter.OP_BEGINS_WITH)));
+            searchField.addCategory(new SearchCategory(getOperatorLabel(BaseDataFilter.OP_ENDS_WITH)));
+            searchField.addCategory(new SearchCategory(getOperatorLabel(BaseDataFilter.OP_LESS)));
+            searchField.addCategory(new SearchCategory(getOperatorLabel(BaseDataFilter.OP_LESS_EQUAL)));
+            searchField.addCategory(new SearchCategory(getOperatorLabel(BaseDataFilter.OP_EQUAL)));
+            searchField.addCategory(new SearchCategory(getOperatorLabel(BaseDataFilter.OP_NOT_EQUAL)));
+            searchField.addCategory(new SearchCategory(getOperatorLabel(BaseDataFilter.OP_GREATER_EQUAL)));
+            searchField.addCategory(new SearchCategory(getOperatorLabel(BaseDataFilter.OP_GREATER)));
+            searchField.addCategory(new SearchCategory(getOperatorLabel(BaseDataFilter.OP_CONTAINS_ALL)));
+            searchField.addCategory(new SearchCategory(getOperatorLabel(BaseDataFilter.OP_CONTAINS_ANY)));
+            searchField.addCategory(new SearchCategory(getOperatorLabel(BaseDataFilter.OP_DOES_NOT_CONTAIN)));
+            searchField.addCategory(new SearchCategory(getOperatorLabel(BaseDataFilter.OP_LIKE)));
+            searchField.addCategory(new SearchCategory(getOperatorLabel(BaseDataFilter.OP_NOT_LIKE)));
+            searchField.addCategory(new SearchCategory(getOperatorLabel(TopBottomDataFilter.OP_TOP)));
+            searchField.addCategory(new SearchCategory(getOperatorLabel(TopBottomDataFilter.OP_BOTTOM)));
         }
     }
 

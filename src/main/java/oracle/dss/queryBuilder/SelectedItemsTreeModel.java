@@ -311,8 +311,9 @@ public class SelectedItemsTreeModel extends DefaultTreeModel
     }
 
     /**
-     * Builds one DataFilter per item id that collects the ids of all its member nodes. Example:
-     * three members of item A and one of item B give two filters, A's with three compare values.
+     * Builds one DataFilter per item id (a dimension member's dimension) that collects the ids of
+     * all its member nodes. Example: three members of item A and one of item B give two filters,
+     * A's with three compare values.
      * Returns null for null input and an empty collection when no member nodes are given.
      * Hashtable order is unspecified.
      */
@@ -328,6 +329,17 @@ public class SelectedItemsTreeModel extends DefaultTreeModel
 			(DimensionMemberComponentNode) o;
 		    String strDimensionId = dimensionMemberComponentNode.getDimension();
 		    o = hashtable.get(strDimensionId);
+		    // A member that names its dimension joins that dimension's filter
+		    if (! (o instanceof DataFilter)) {
+			dataFilter = new DataFilter();
+			dataFilter.setItem (strDimensionId);
+			dataFilter.setCmpOperator
+			    (4);
+			hashtable.put (strDimensionId, dataFilter);
+		    } 
+		    else 
+			dataFilter = (DataFilter) o;
+		    dataFilter.addCmpValue (dimensionMemberComponentNode.getID());
 		} else if (o instanceof MemberComponentNode) {
 		    MemberComponentNode node = 
 			(MemberComponentNode) o;

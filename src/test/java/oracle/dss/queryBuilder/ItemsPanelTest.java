@@ -32,6 +32,7 @@ import oracle.dss.selection.dataFilter.BaseDataFilter;
 import oracle.dss.selection.dataFilter.DataFilter;
 import oracle.dss.util.ColumnSortInfo;
 import oracle.dss.util.DataDirector;
+import oracle.dss.util.gui.component.DimensionMemberComponentNode;
 
 import org.junit.Rule;
 import org.junit.rules.Timeout;
@@ -202,6 +203,12 @@ public class ItemsPanelTest
     query = (TreeNode)selected.getModel().getRoot();
     assertTrue(labels(query).startsWith("Sales, Units, ") && !labels(query).contains("FRANCE"));
     assertSame(selected, ((ItemsTreeNodeImpl)query).getTree());
+
+    // a member node that names its dimension makes a filter on that dimension
+    DimensionMemberComponentNode italy = new DimensionMemberComponentNode("ITALY", "OLAP!GEOGRAPHY", "OLAP!GEOGRAPHY!STANDARD");
+    italy.setValue("ITALY");
+    ((SelectedItemsTreeModel)selected.getModel()).insertItems(new Object[] {new DefaultMutableTreeNode(italy)});
+    assertTrue(QBUtils.isActive("ITALY", m_context));
   }
 
   @Test
